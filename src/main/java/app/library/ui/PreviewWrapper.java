@@ -1,0 +1,40 @@
+package app.library.ui;
+
+import app.components.CoverArt;
+import app.viewmodel.MainViewModel;
+import app.widgets.ScreenHost;
+
+/**
+ * Variant 0 renders ScreenHost.content, and any other value renders CoverArt.playerScreen.
+ */
+public final class PreviewWrapper implements W2.e_2 {
+    public final int variant;
+    public final MainViewModel viewModel;
+    public final W2.a_2 onClick;
+    public final int flags;
+
+    public PreviewWrapper(MainViewModel viewModel, W2.a_2 onClick, int i, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.onClick = onClick;
+        this.flags = i;
+    }
+
+    @Override public final Object e(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+            ((Integer) obj2).getClass();
+            // obj2 must be an Integer, but its value is unused. Bit 0 of flags is forced on, so 4
+            // becomes 5.
+            int W = M.d_2.W(this.flags | 1);
+            ScreenHost.content(viewModel, onClick, (M.p_2) obj, W);
+            return J2.A_2.a;
+
+            default:
+            ((Integer) obj2).getClass();
+            int W2 = M.d_2.W(this.flags | 1);
+            CoverArt.playerScreen(viewModel, onClick, (M.p_2) obj, W2);
+            return J2.A_2.a;
+        }
+    }
+}

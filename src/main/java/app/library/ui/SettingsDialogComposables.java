@@ -1,0 +1,14 @@
+package app.library.ui;
+
+import lambda.TextSpec;
+
+/**
+ * Shared content constants, each wrapping one ScreenContent2 entry and built once at class load.
+ */
+public abstract class SettingsDialogComposables {
+
+    public static final TextSpec searchContent = new TextSpec(-1997414650, ScreenContent2.search, false);
+    public static final TextSpec libraryContent = new TextSpec(-1899812798, ScreenContent2.library, false);
+    public static final TextSpec songOrArtistContent = new TextSpec(-1765616890, ScreenContent2.songOrArtist, false);
+    public static final TextSpec libraryTabContent = new TextSpec(-1883253659, ScreenContent2.libraryTab, false);
+}

@@ -1,0 +1,12 @@
+package app.library.ui;
+
+import lambda.TextSpec;
+
+/**
+ * Shared content constants, each built once when the class loads.
+ */
+public abstract class SettingsRowComposables {
+
+    public static final TextSpec rowComposable = new TextSpec(1984828118, ScreenContent2.username, false);
+    public static final TextSpec rowActionComposable = new TextSpec(31982797, ScreenContent2.password, false);
+}

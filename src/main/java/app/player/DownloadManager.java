@@ -1,0 +1,129 @@
+package app.player;
+
+import de.zalridor.musicplayer.data.Track;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+import l3.W_2;
+
+/**
+ * Lädt Tracks vom Server herunter (/api/stream/{id}) und legt sie im [OfflineStorage] ab.
+ * Der Fortschritt steht je Track in [downloadStates].
+ */
+public final class DownloadManager {
+    public final z3.x_2 httpClient;
+    public final SessionStore tokens;
+    public final OfflineStorage store;
+    public final ServerSettings settings;
+    public final n3.d_2 scope;
+    /** IDs, die gerade heruntergeladen werden. */
+    public final LinkedHashSet activeIds;
+    /** Downloadstatus je trackId: Laufend (0..1), Fertig (Größe) oder Fehler. */
+    public final W_2 downloadStates;
+    /**
+     * Read-only view over downloadStates.
+     */
+    public final l3.D_2 downloadStatesState;
+    /** IDs aller auf dem Gerät vorhandenen Downloads aus dem [OfflineStorage]. */
+    public final W_2 storedTrackIds;
+    public final l3.D_2 storedTrackIdsState;
+
+    public DownloadManager(z3.x_2 client, SessionStore sessionStore, OfflineStorage offlineStorage, ServerSettings serverSettings) {
+        X2.j_2.f("client", client);
+        X2.j_2.f("tokens", sessionStore);
+        X2.j_2.f("store", offlineStorage);
+        X2.j_2.f("settings", serverSettings);
+        this.httpClient = client;
+        this.tokens = sessionStore;
+        this.store = offlineStorage;
+        this.settings = serverSettings;
+        this.scope = i3.z_2.a(n0.c_2.K(i3.z_2.b(), i3.F_2.b));
+        this.activeIds = new LinkedHashSet();
+        this.downloadStates = l3.I_2.c(K2.v_2.d);
+        this.downloadStatesState = new l3.D_2(this.downloadStates);
+        // Stored ids are loaded once here; afterwards they are updated only by successful
+        // downloads.
+        List ids = offlineStorage.listTracks();
+
+        this.storedTrackIds = l3.I_2.c(ids);
+        this.storedTrackIdsState = new l3.D_2(this.storedTrackIds);
+    }
+
+    /** Startet den Download eines Tracks im Hintergrund. */
+    public final void startDownload(Track track) {
+        // The token is read once per call; null means no login, and the download is recorded as
+        // failed without a request.
+        String str = (String) ((W_2) tokens.tokenState.d).getValue();
+        W_2 states = this.downloadStates;
+        if (str != null) {
+            Object result;
+            try {
+                LoadServerUrl loader = new LoadServerUrl(this, null);
+                // Any Throwable while loading the URL is kept as a result and treated below like a
+                // missing URL.
+                result = (String) i3.z_2.v(N2.j_2.d, loader);
+            } catch (Throwable e) {
+                result = J2.a_2.b(e);
+            }
+
+            // A failure result becomes null and is handled the same way as a missing URL.
+            String serverUrl = (String) (result instanceof J2.l_2 ? null : result);
+            if (serverUrl == null) {
+                // This failure is recorded in downloadStates only; the id is not added to
+                // activeIds.
+                Map value = (Map) states.getValue();
+                Integer key = Integer.valueOf(track.trackId);
+                FailedState failed = new FailedState("Keine Server-URL");
+                Map map;
+                if (value.isEmpty()) {
+                    map = Collections.singletonMap(key, failed);
+                } else {
+                    AbstractMap copy = new LinkedHashMap<>(value);
+                    copy.put(key, failed);
+                    map = copy;
+                }
+                states.l(null, map);
+                return;
+            }
+            // The id is added before the task starts; the task's finally block removes it.
+            activeIds.add(Integer.valueOf(track.trackId));
+            Map value = (Map) states.getValue();
+            Integer key = Integer.valueOf(track.trackId);
+            // Progress is set to 0 before launch, so the track shows as downloading even before
+            // the first byte arrives.
+            DownloadingState downloading = new DownloadingState(0.0f);
+            Map map;
+            if (value.isEmpty()) {
+                map = Collections.singletonMap(key, downloading);
+            } else {
+                LinkedHashMap copy = new LinkedHashMap<>(value);
+                map = copy;
+                copy.put(key, downloading);
+            }
+            states.l(null, map);
+            // A null continuation is passed here; the coroutine launch supplies the real one when
+            // it runs the task.
+            DownloadTask task = new DownloadTask(serverUrl, track, str, this, null);
+            i3.z_2.r(scope, null, null, task, 3);
+            return;
+        }
+        Map value = (Map) states.getValue();
+        Integer key = Integer.valueOf(track.trackId);
+        FailedState failed = new FailedState("Nicht eingeloggt");
+        Map map;
+        if (value.isEmpty()) {
+            map = Collections.singletonMap(key, failed);
+        } else {
+            AbstractMap copy = new LinkedHashMap<>(value);
+            copy.put(key, failed);
+            map = copy;
+        }
+        states.l(null, map);
+    }
+
+}

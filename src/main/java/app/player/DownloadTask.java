@@ -1,0 +1,146 @@
+package app.player;
+
+import de.zalridor.musicplayer.data.Track;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import l3.W_2;
+
+/** Lädt einen Track vom Server und legt ihn im [OfflineStorage] ab. */
+public final class DownloadTask extends P2.i_2 implements W2.e_2 {
+    public final String serverUrl;
+    public final Track track;
+    public final String token;
+    public final DownloadManager manager;
+
+    /**
+     * The server URL and token are fixed here; a later login change does not affect a running
+     * download.
+     */
+    public DownloadTask(String str, Track track, String str2, DownloadManager downloadManager, N2.d_2 continuation) {
+        this.serverUrl = str;
+        this.track = track;
+        this.token = str2;
+        this.manager = downloadManager;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        i3.x_2 scope = (i3.x_2) obj;
+        // Each run works on a fresh copy made by n, so no state is shared between invocations.
+        DownloadTask task = (DownloadTask) n((N2.d_2) obj2, scope);
+        J2.A_2 unit = J2.A_2.a;
+        task.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final N2.d_2 n(N2.d_2 continuation, Object obj) {
+        return new DownloadTask(this.serverUrl, this.track, this.token, this.manager, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        Track track = this.track;
+        DownloadManager manager = this.manager;
+        J2.a_2.e(obj);
+        int trackId = track.trackId;
+        try {
+            try {
+                E0.p_2 builder = new E0.p_2();
+                String baseUrl = f3.j_2.G0(this.serverUrl, '/');
+
+                // For trackId 42 the request path ends in "/api/stream/42".
+                builder.r(baseUrl + "/api/stream/" + track.trackId);
+                builder.n("Authorization", "Bearer ".concat(this.token));
+                z3.z_2 request = builder.h();
+
+                z3.x_2 client = manager.httpClient;
+                OfflineStorage storage = manager.store;
+                z3.D_2 response = client.a(request).f();
+
+                // Die Antwort wird in jedem Fall geschlossen, ein Fehler beim Lesen bleibt der Auslöser
+                try {
+                    // A non-success response goes to the outer catch, which turns it into a
+                    // FailedState with a message starting "HTTP ".
+                    if (!response.d()) {
+                        throw new IOException("HTTP " + response.g);
+                    }
+                    z3.E_2 responseBody = response.j;
+                    if (responseBody == null) {
+                        throw new IOException("Leere Antwort");
+                    }
+                    // When this is zero or negative, ProgressInputStream reports progress 0 for
+                    // the whole download.
+                    long contentLength = responseBody.c();
+                    InputStream inputStream = responseBody.e().B();
+                    long size = storage.writeEncrypted(trackId, new ProgressInputStream(inputStream, contentLength, manager, track.trackId));
+                    // The size recorded here is the value writeEncrypted returned, and the same
+                    // value goes into DoneState.
+                    manager.store.addTrack(track.trackId, track.title, track.artist, track.playlist, size);
+                    W_2 states = manager.downloadStates;
+                    Map value = (Map) states.getValue();
+                    Integer key = Integer.valueOf(trackId);
+                    DoneState done = new DoneState(size);
+                    Map map;
+                    // The current map is never modified: an empty one becomes an immutable
+                    // singleton, otherwise a copy is made and then replaces it.
+                    if (value.isEmpty()) {
+                        map = Collections.singletonMap(key, done);
+                    } else {
+                        LinkedHashMap copy = new LinkedHashMap<>(value);
+                        map = copy;
+                        copy.put(key, done);
+                    }
+                    states.l(null, map);
+                } catch (Throwable th) {
+                    try {
+                        // The same throwable is rethrown after the response is closed, so the
+                        // outer catch still sees the original error.
+                        throw th;
+                    } catch (Throwable caused) {
+                        H3.d_2.t(response, th);
+                        throw caused;
+                    }
+                }
+                H3.d_2.t(response, null);
+                // The list of stored ids is refreshed only after a successful download.
+                W_2 storedIds = manager.storedTrackIds;
+                List list = storage.listTracks();
+                storedIds.l(null, list);
+            } catch (Exception exception) {
+                OfflineStorage storage = manager.store;
+                // Whatever was stored for this id before the failure is removed before the failure
+                // is reported.
+                storage.delete(track.trackId);
+                W_2 states = manager.downloadStates;
+                Map value = (Map) states.getValue();
+                Integer key = Integer.valueOf(trackId);
+                String message = exception.getMessage();
+                // A null exception message falls back to a fixed text, so FailedState always gets
+                // a non-null message.
+                FailedState failed = new FailedState(message == null ? "Download fehlgeschlagen" : message);
+                Map map;
+                if (value.isEmpty()) {
+                    map = Collections.singletonMap(key, failed);
+                } else {
+                    LinkedHashMap copy = new LinkedHashMap<>(value);
+                    map = copy;
+                    copy.put(key, failed);
+                }
+                states.l(null, map);
+            }
+        } finally {
+            // Runs on success, failure and Error alike, so the id never stays in activeIds after
+            // the task ends.
+            manager.activeIds.remove(Integer.valueOf(trackId));
+        }
+        return J2.A_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.player;
+
+/** Continuation state of {@code AuthRepository.logout}. */
+public final class StatsContinuation extends P2.c_2 {
+    public final AuthRepository owner;
+    public Object result;
+    public int label;
+    public AuthRepository source;
+
+    public StatsContinuation(AuthRepository owner, P2.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        label |= Integer.MIN_VALUE;
+        // Resumes logout with this state and returns its result without wrapping.
+        return owner.logout(this);
+    }
+}

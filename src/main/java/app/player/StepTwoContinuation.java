@@ -1,0 +1,25 @@
+package app.player;
+
+public final class StepTwoContinuation extends P2.c_2 {
+    public Object result;
+    public int label;
+    public final ApiRepository owner;
+
+    public StepTwoContinuation(ApiRepository apiRepository, P2.c_2 continuationImpl) {
+        this.owner = apiRepository;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label so fetchAll knows it is resuming with result.
+        this.label = this.label | Integer.MIN_VALUE;
+        Object obj2 = this.owner.fetchAll(this);
+        if (obj2 == O2.a_2.COROUTINE_SUSPENDED) {
+            return obj2;
+        }
+        // A result that does not suspend is wrapped in J2.m_2 before it is returned.
+        return new J2.m_2(obj2);
+    }
+}

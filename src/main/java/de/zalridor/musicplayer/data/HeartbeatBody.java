@@ -1,0 +1,152 @@
+package de.zalridor.musicplayer.data;
+
+import B.P_2;
+
+import J2.c_2;
+
+import X2.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import r3.d_2;
+import r3.f_2;
+
+import u3.a_2;
+
+import v3.E_2;
+import v3.U_2;
+import v3.W_2;
+import v3.z_2;
+
+import x3.o_2;
+
+@d_2
+public final class HeartbeatBody {
+    public static final Companion Companion = new Companion();
+    public final int seconds;
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            W_2 serialDescriptor = new W_2("de.zalridor.musicplayer.data.HeartbeatBody", $serializer, 1);
+            serialDescriptor.m("seconds", false);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (HeartbeatBody) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{E_2.a};
+        }
+
+        public final void serialize(Encoder encoder, HeartbeatBody heartbeatBody) {
+            j_2.f("encoder", encoder);
+            j_2.f("value", heartbeatBody);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            o_2 output = encoder.a(serialDescriptor);
+            // t takes index, value and descriptor in this order, unlike the w and q calls
+            // elsewhere.
+            output.t(0, heartbeatBody.seconds, serialDescriptor);
+            output.x(serialDescriptor);
+        }
+
+        @Override
+        public final HeartbeatBody deserialize(Decoder decoder) {
+            j_2.f("decoder", decoder);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            a_2 input = decoder.a(serialDescriptor);
+            int seconds = 0;
+            int seenFields = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = input.n(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    // Any index other than 0 throws f_2, so unknown fields are rejected.
+                    if (index != 0) {
+                        throw new f_2(index);
+                    }
+                    seconds = input.w(serialDescriptor, 0);
+                    // With one field, the mask is simply assigned 1. A repeated field keeps the
+                    // last value.
+                    seenFields = 1;
+                }
+            }
+            input.q(serialDescriptor);
+            // Mask comes first here, unlike the other data classes. Both arguments are int, so a
+            // swap compiles and silently misreads.
+            return new HeartbeatBody(seenFields, seconds);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * The one-argument constructor skips the mask check. The two-argument form is the one the
+     * deserializer uses.
+     */
+    public HeartbeatBody(int seconds) {
+        this.seconds = seconds;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof HeartbeatBody) && this.seconds == ((HeartbeatBody) obj).seconds;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash equals the value itself. For example, 30 seconds hashes to 30.
+        return Integer.hashCode(this.seconds);
+    }
+
+    @Override
+    public final String toString() {
+        return P_2.i(new StringBuilder("HeartbeatBody(seconds="), this.seconds, ")");
+    }
+
+    // Used by the deserializer; the mask tells which fields were present.
+    public HeartbeatBody(int seenFields, int seconds) {
+        // A missing seconds field leaves the mask at 0, which fails here. The throw null raises
+        // NullPointerException if U_2.h returns.
+        if (1 != (seenFields & 1)) {
+            U_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.seconds = seconds;
+    }
+}

@@ -1,0 +1,213 @@
+package de.zalridor.musicplayer.data;
+
+import B.UriPathHelper;
+
+import J2.c_2;
+
+import X2.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import r3.Serializable;
+import r3.UnknownFieldException;
+
+import u3.a_2;
+
+import v3.GeneratedSerializer;
+import v3.IntSerializer;
+import v3.PluginGeneratedSerialDescriptor;
+import v3.StringSerializer;
+import v3.U_2;
+
+import x3.o_2;
+
+/**
+ * A track with id, title, artist and playlist, all required in the serialized form. The serial
+ * name of trackId is "id", not "track_id", and renaming it changes the wire format.
+ */
+@Serializable
+public final /* data */ class Track {
+    public static final Companion Companion = new Companion();
+
+    public final int trackId;
+    public final String title;
+    public final String artist;
+    public final String playlist;
+
+    /**
+     * Deserialization constructor. Bits 1, 2, 4 and 8 mark id, title, artist and playlist.
+     * Example: input missing artist gives 1|2|8 = 11, and 11 & 15 is not 15, so construction stops
+     * before any field is assigned.
+     */
+    public Track(int seenFields, int trackId, String title, String artist, String playlist) {
+        // all four fields are required in the serialized form
+        if (15 != (seenFields & 15)) {
+            U_2.h(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            // If the preceding call returns, throw null still ends construction with a
+            // NullPointerException.
+            throw null;
+        }
+        this.trackId = trackId;
+        this.title = title;
+        this.artist = artist;
+        this.playlist = playlist;
+    }
+
+    /**
+     * Constructor for use in code. Its parameters put trackId last, unlike the field order and the
+     * serial order.
+     */
+    public Track(String title, String artist, String playlist, int trackId) {
+        Intrinsics.f("title", title);
+        Intrinsics.f("artist", artist);
+        Intrinsics.f("playlist", playlist);
+        this.trackId = trackId;
+        this.title = title;
+        this.artist = artist;
+        this.playlist = playlist;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Track)) {
+            return false;
+        }
+        Track track = (Track) object;
+        int otherId = track.trackId;
+        if (this.trackId != otherId) {
+            return false;
+        }
+        if (!Intrinsics.a(this.title, track.title)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.artist, track.artist)) {
+            return false;
+        }
+        return Intrinsics.a(this.playlist, track.playlist);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This hashes the same four fields that equals compares, so equal tracks get equal hashes.
+        int h = UriPathHelper.b(UriPathHelper.b(Integer.hashCode(this.trackId) * 31, 31, this.title), 31, this.artist);
+        return this.playlist.hashCode() + h;
+    }
+
+    @Override
+    public final String toString() {
+        return "Track(id=" + this.trackId + ", title=" + this.title + ", artist=" + this.artist + ", playlist=" + this.playlist + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 8;
+
+        public static final $serializer INSTANCE;
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+
+            // The count 4 must equal the number of entries below. Their order must match the index
+            // branches in deserialize, the writes in serialize and childSerializers.
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("de.zalridor.musicplayer.data.Track", serializer, 4);
+            generatedDescriptor.m("id", false);
+            generatedDescriptor.m("title", false);
+            generatedDescriptor.m("artist", false);
+            generatedDescriptor.m("playlist", false);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.a;
+            // A single string serializer serves title, artist and playlist at indices 1 to 3.
+            return new KSerializer[]{IntSerializer.a, stringSerializer, stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        @Override
+        public final Track deserialize(Decoder decoder) {
+            Intrinsics.f("decoder", decoder);
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 input = decoder.a(serialDescriptor);
+            int id = 0;
+            String title = null;
+            String artist = null;
+            String playlist = null;
+            boolean running = true;
+            int seenFields = 0;
+            // A repeated key overwrites the earlier value. -1 ends the loop, and any index above 3
+            // is rejected.
+            while (running) {
+                int index = input.n(serialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
+                        id = input.w(serialDescriptor, 0);
+                        seenFields |= 1;
+                    } else if (index == 1) {
+                        title = input.h(serialDescriptor, 1);
+                        seenFields |= 2;
+                    } else if (index == 2) {
+                        artist = input.h(serialDescriptor, 2);
+                        seenFields |= 4;
+                    } else if (index != 3) {
+                        throw new UnknownFieldException(index);
+                    } else {
+                        playlist = input.h(serialDescriptor, 3);
+                        seenFields |= 8;
+                    }
+                } else {
+                    running = false;
+                }
+            }
+            input.q(serialDescriptor);
+            return new Track(seenFields, id, title, artist, playlist);
+        }
+
+        public final void serialize(Encoder encoder, Track track) {
+            Intrinsics.f("encoder", encoder);
+            Intrinsics.f("value", track);
+            SerialDescriptor serialDescriptor = descriptor;
+            o_2 output = encoder.a(serialDescriptor);
+            // Every field is written unconditionally and in index order, because none of them has
+            // a default.
+            output.t(0, track.trackId, serialDescriptor);
+            output.w(serialDescriptor, 1, track.title);
+            output.w(serialDescriptor, 2, track.artist);
+            output.w(serialDescriptor, 3, track.playlist);
+            output.x(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Track) value);
+        }
+    }
+}
