@@ -11,7 +11,8 @@ public final class Node {
     private static Node root = new Node("Screen");
     private static Node current = root;
 
-    public final String kind;
+    /** What the node is; a layout node's kind comes from its measure policy once that is set. */
+    public String kind;
     public final List<Node> children = new ArrayList<>();
     public Node parent;
     /** Text's string, a text field's label, an icon's description, an image's URL. */
@@ -48,6 +49,20 @@ public final class Node {
         return node;
     }
 
+    /** Puts a kept node (a layout node kept across compositions) back under the current one, emptied, as current. */
+    public static Node reopen(Node node) {
+        node.children.clear();
+        node.parent = current;
+        current.children.add(node);
+        current = node;
+        return node;
+    }
+
+    /** A modifier (or other value set on a layout node) that puts what it does on that node, e.g. clickable's onClick. */
+    public interface Decoration {
+        void decorate(Node node);
+    }
+
     /** Ends the current node's content. */
     public static void close() {
         if (current.parent != null) {
@@ -79,9 +94,9 @@ public final class Node {
         return onClick != null && shows(text) ? this : null;
     }
 
-    /** The first text field whose label or value is {@code label}, or null. */
+    /** The first text field whose label (its text, or its composed label's text) or value is {@code label}, or null. */
     public Node findField(String label) {
-        if (onValueChange != null && (label.equals(text) || label.equals(value))) {
+        if (onValueChange != null && (shows(label) || label.equals(value))) {
             return this;
         }
         for (Node child : children) {

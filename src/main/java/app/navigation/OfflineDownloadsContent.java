@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.library.ui.DeferredValueProvider;
-import app.library.ui.NavGraphBuilder;
+import app.library.ui.NavHostOrRowContent;
 import app.player.DoneState;
 import app.player.DownloadState;
 import app.player.DownloadingState;
-import app.viewmodel.LibraryViewModel;
-import app.viewmodel.MainViewModel;
+import viewmodel.LibraryViewModel;
+import viewmodel.MainViewModel;
 
 import de.zalridor.musicplayer.data.Track;
 
@@ -148,12 +148,12 @@ public final class OfflineDownloadsContent implements ContentFunction3 {
                     // ComposerCompanion.empty means nothing has been remembered yet, so the
                     // builder is created on the first pass even when nothing changed.
                     if (changed || graph == ComposerCompanion.empty) {
-                        graph = new NavGraphBuilder((MainViewModel) this.onAction, navController, (LibraryViewModel) this.downloads);
+                        graph = new NavHostOrRowContent((MainViewModel) this.onAction, navController, (LibraryViewModel) this.downloads);
                         composer.updateRememberedValue(graph);
                     }
                     // Closes the replace group -343674686, before the host renders.
                     composer.end(false);
-                    PlaybackLoading.render(navController, null, null, null, null, null, null, null, null, (Function1) graph, composer, 48, 0);
+                    PlaybackLoading.render(navController, "home", null, null, null, null, null, null, null, (Function1) graph, composer, 48, 0);
                     // Closes the box node started above.
                     composer.end(true);
                 } else {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.viewmodel.MainViewModel;
+import viewmodel.MainViewModel;
 
 import function.ContentFunction2;
 

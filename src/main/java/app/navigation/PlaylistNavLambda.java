@@ -15,7 +15,7 @@ import navhost.NavController;
 /**
  * Navigates to a playlist by name. Both ids do exactly the same thing.
  */
-public final class PlaylistNavLambda implements Function1 {
+public final class PlaylistNavLambda implements W2.c_2 {
 
     public final int id;
     public final NavController navController;

@@ -1,6 +1,7 @@
 package app.player
 
 import de.zalridor.musicplayer.data.LoginRequest
+import de.zalridor.musicplayer.data.UserInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,8 +24,8 @@ class AuthRepository(
 
             val response = api.changePassword(
                 de.zalridor.musicplayer.data.ChangePasswordRequest(
-                    oldPassword = old,
-                    newPassword = new
+                    old,
+                    new
                 )
             )
 
@@ -93,8 +94,8 @@ class AuthRepository(
         try {
             val response = api.login(
                 LoginRequest(
-                    username = username.trim(),
-                    password = password
+                    username.trim(),
+                    password
                 )
             )
 
@@ -136,3 +137,14 @@ class AuthRepository(
         state.value = AuthState(loggedIn = false, checking = false)
     }
 }
+
+/** The auth calls of MusicApi: one Retrofit interface serves both names. */
+typealias AuthApi = MusicApi
+
+// AuthState is a Java class, so it has no Kotlin defaults, named arguments or copy: these two give the
+// data-class forms used above (the parameter order differs from the Java constructor's, so they don't clash).
+private fun AuthState(loggedIn: Boolean = false, checking: Boolean = true, user: UserInfo? = null, loading: Boolean = false, error: String? = null) =
+    AuthState(loggedIn, checking, loading, user, error)
+
+private fun AuthState.copy(checking: Boolean = this.checking, loading: Boolean = this.loading, error: String? = this.error) =
+    AuthState.copy(this, checking, loading, error, 0)

@@ -23,11 +23,11 @@ public final class DownloadTask extends P2.i_2 implements W2.e_2 {
      * download.
      */
     public DownloadTask(String str, Track track, String str2, DownloadManager downloadManager, N2.d_2 continuation) {
+        super(2, continuation);
         this.serverUrl = str;
         this.track = track;
         this.token = str2;
         this.manager = downloadManager;
-        super(2, continuation);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class DownloadTask extends P2.i_2 implements W2.e_2 {
                 OfflineStorage storage = manager.store;
                 // Whatever was stored for this id before the failure is removed before the failure
                 // is reported.
-                storage.delete(track.trackId);
+                storage.remove(track.trackId);
                 W_2 states = manager.downloadStates;
                 Map value = (Map) states.getValue();
                 Integer key = Integer.valueOf(trackId);

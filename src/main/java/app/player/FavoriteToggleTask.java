@@ -10,9 +10,9 @@ public final class FavoriteToggleTask extends P2.i_2 implements W2.e_2 {
     public final int trackId;
 
     public FavoriteToggleTask(FavoritesRepository favoritesRepository, int i, N2.d_2 continuation) {
+        super(2, continuation);
         this.favorites = favoritesRepository;
         this.trackId = i;
-        super(2, continuation);
     }
 
     @Override

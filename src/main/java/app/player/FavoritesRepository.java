@@ -39,4 +39,10 @@ public final class FavoritesRepository {
         coroutine.g0(coroutineStart, coroutine, sharing);
         this.favoriteIdsState = new l3.D_2(state);
     }
+
+    /** Adds the track to the favourites or takes it out; favoriteIdsState follows. Its edit body is FavoriteToggleTask. */
+    public final Object toggle(int trackId, kotlin.coroutines.Continuation continuation) {
+        k1.h_2 store = (k1.h_2) FavoritesStore.favDataStoreDelegate.a(context, FavoritesStore.favDataStoreProperties[0]).b;
+        return store.edit(new FavoriteToggleTask(this, trackId, null), continuation);
+    }
 }

@@ -23,33 +23,33 @@ import java.util.Map;
  */
 public interface MusicApi {
 
-    @Q3.f_2("api/tracks") Object getTracks(N2.d_2<? super List<Track>> continuation);
-    @Q3.f_2("api/stats/most-played") Object getMostPlayed(N2.d_2<? super List<StatTrack>> continuation);
-    @Q3.o_2("api/track-played") Object postTrackPlayed(@Q3.a_2 TrackPlayedBody body, N2.d_2<? super TrackPlayedResponse> continuation);
+    @retrofit2.http.GET("api/tracks") Object getTracks(kotlin.coroutines.Continuation<? super List<Track>> continuation);
+    @retrofit2.http.GET("api/stats/most-played") Object getMostPlayed(kotlin.coroutines.Continuation<? super List<StatTrack>> continuation);
+    @retrofit2.http.POST("api/track-played") Object postTrackPlayed(@retrofit2.http.Body TrackPlayedBody body, kotlin.coroutines.Continuation<? super TrackPlayedResponse> continuation);
     /**
      * Playlists come back as a map from string keys to track lists.
      */
-    @Q3.f_2("api/playlists") Object getPlaylists(N2.d_2<? super Map<String, ? extends List<Track>>> continuation);
-    @Q3.f_2("api/stats/me") Object getMyStats(N2.d_2<? super MyStatsResponse> continuation);
-    @Q3.f_2("api/stats/recently-played") Object getRecentlyPlayed(N2.d_2<? super List<StatTrack>> continuation);
-    @Q3.f_2("api/auth/me") Object getMe(N2.d_2<? super MeResponse> continuation);
+    @retrofit2.http.GET("api/playlists") Object getPlaylists(kotlin.coroutines.Continuation<? super Map<String, ? extends List<Track>>> continuation);
+    @retrofit2.http.GET("api/stats/me") Object getMyStats(kotlin.coroutines.Continuation<? super MyStatsResponse> continuation);
+    @retrofit2.http.GET("api/stats/recently-played") Object getRecentlyPlayed(kotlin.coroutines.Continuation<? super List<StatTrack>> continuation);
+    @retrofit2.http.GET("api/auth/me") Object getMe(kotlin.coroutines.Continuation<? super MeResponse> continuation);
     /**
      * logout sends no body; the session token goes out in the Authorization header that
      * AuthInterceptor adds.
      */
-    @Q3.o_2("api/auth/logout") Object logout(N2.d_2<? super LogoutResponse> continuation);
-    @Q3.o_2("api/auth/change-password") Object changePassword(@Q3.a_2 ChangePasswordRequest body, N2.d_2<? super ChangePasswordResponse> continuation);
+    @retrofit2.http.POST("api/auth/logout") Object logout(kotlin.coroutines.Continuation<? super LogoutResponse> continuation);
+    @retrofit2.http.POST("api/auth/change-password") Object changePassword(@retrofit2.http.Body ChangePasswordRequest body, kotlin.coroutines.Continuation<? super ChangePasswordResponse> continuation);
 
     /**
      * reload returns an untyped map of values.
      */
-    @Q3.o_2("api/reload") Object reload(N2.d_2<? super Map<String, ? extends Object>> continuation);
-    @Q3.o_2("api/heartbeat") Object heartbeat(@Q3.a_2 HeartbeatBody body, N2.d_2<? super Stats> continuation);
+    @retrofit2.http.POST("api/reload") Object reload(kotlin.coroutines.Continuation<? super kotlinx.serialization.json.JsonObject> continuation);
+    @retrofit2.http.POST("api/heartbeat") Object heartbeat(@retrofit2.http.Body HeartbeatBody body, kotlin.coroutines.Continuation<? super Stats> continuation);
 
     /**
      * login goes through the same interceptor, which adds a Bearer header only when a token is
      * already stored.
      */
-    @Q3.o_2("api/auth/login") Object login(@Q3.a_2 LoginRequest body, N2.d_2<? super LoginResponse> continuation);
+    @retrofit2.http.POST("api/auth/login") Object login(@retrofit2.http.Body LoginRequest body, kotlin.coroutines.Continuation<? super LoginResponse> continuation);
 
 }

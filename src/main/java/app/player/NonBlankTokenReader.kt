@@ -6,8 +6,8 @@ class NonBlankTokenReader(
     private val source: DownloadManager
 ) {
     suspend fun read(): String? {
-        val value = source.settings.tokenFlow.first()
-        // Reads the current setting once. An empty token becomes null.
+        val value = source.settings.settingsStore.first() as String
+        // Reads the current server URL once. An empty one becomes null.
         return value.ifEmpty { null }
     }
 }

@@ -6,8 +6,8 @@ public final class ResumableCall extends P2.c_2 {
     public final A1.C_2 step;
 
     public ResumableCall(A1.C_2 step, N2.d_2 continuation) {
-        this.step = step;
         super(continuation);
+        this.step = step;
     }
 
     @Override

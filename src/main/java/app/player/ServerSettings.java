@@ -30,4 +30,11 @@ public final class ServerSettings {
         FlowAdapter upstream = new FlowAdapter(rawFlow, this, 1);
         settingsStore = upstream;
     }
+
+    /** Saves a new server URL; settingsStore then emits it. Its edit body is SaveTrackPathLambda. */
+    public final Object setServerUrl(String url, kotlin.coroutines.Continuation continuation) {
+        X2.j_2.f("url", url);
+        k1.h_2 store = (k1.h_2) SettingsStore.settingsDataStore.a(context, SettingsStore.dataStoreProperties[0]).b;
+        return store.edit(new SaveTrackPathLambda(this, url, null), continuation);
+    }
 }

@@ -12,7 +12,7 @@ public final class SessionStore {
     /** Hält den aktuellen Token, beobachtbar über [tokenState]. */
     public final W_2 tokenFlow;
 
-    public final l3.D_2 tokenState;
+    public final l3.D_2<String> tokenState;
 
     private static final SessionStoreCompanion Companion = new SessionStoreCompanion();
 

@@ -18,8 +18,8 @@ public final class SortComparator implements Comparator {
             case 0:
                 // Lower-casing with Locale.ROOT keeps the order the same whatever the device
                 // language is.
-                return android.support.v4.media.session.b_2.x(((Track) o1).b.toLowerCase(Locale.ROOT),
-                        ((Track) o2).b.toLowerCase(Locale.ROOT));
+                return android.support.v4.media.session.b_2.x(((Track) o1).title.toLowerCase(Locale.ROOT),
+                        ((Track) o2).title.toLowerCase(Locale.ROOT));
             case 1:
                 return android.support.v4.media.session.b_2.x(((O3.g_2) o1).a, ((O3.g_2) o2).a);
             default: {

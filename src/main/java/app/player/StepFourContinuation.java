@@ -8,8 +8,8 @@ public final class StepFourContinuation extends P2.c_2 {
     public final ApiRepository owner;
 
     public StepFourContinuation(ApiRepository apiRepository, P2.c_2 continuationImpl) {
-        this.owner = apiRepository;
         super(continuationImpl);
+        this.owner = apiRepository;
     }
 
     @Override

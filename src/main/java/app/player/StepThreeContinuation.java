@@ -6,8 +6,8 @@ public final class StepThreeContinuation extends P2.c_2 {
     public final ApiRepository owner;
 
     public StepThreeContinuation(ApiRepository apiRepository, P2.c_2 continuationImpl) {
-        this.owner = apiRepository;
         super(continuationImpl);
+        this.owner = apiRepository;
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class SwitchLambda implements W2.c_2 {
 			case 7: {
 				Track track = (Track) p;
 				X2.j_2.f("it", track);
-				return track.a;
+				return track.trackId;
 			}
 			case 8: {
 				// Cases 8 and 9 both return the entry key.

@@ -23,6 +23,6 @@ public final class LoadLibraryContinuation extends P2.c_2 {
         this.result = result;
         // Sets the high bit of label, then re-enters loadLibrary and returns its result directly.
         this.label |= Integer.MIN_VALUE;
-        return PlayerController.loadLibrary(this.controller, this);
+        return this.controller.loadLibrary(this);
     }
 }

@@ -19,6 +19,6 @@ public final class LoadStatsContinuation extends P2.c_2 {
         this.result = result;
         // Sets the high bit of label and returns whatever loadStats yields.
         this.label |= Integer.MIN_VALUE;
-        return PlayerController.loadStats(this.controller, this);
+        return this.controller.loadStats(this);
     }
 }

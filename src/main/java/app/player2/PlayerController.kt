@@ -1,16 +1,21 @@
 package app.player2
 
+import android.content.ComponentName
 import android.content.Context
 import android.util.Log
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
 import app.player.MusicRepository
 import app.player.OfflineStorage
 import app.player.ServerSettings
 import de.zalridor.musicplayer.data.MyStatsResponse
+import de.zalridor.musicplayer.data.StatTrack
 import de.zalridor.musicplayer.data.Track
+import de.zalridor.musicplayer.player.PlaybackService
+import flow.UiStateFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -18,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.future.await
 import kotlinx.coroutines.launch
 
 class PlayerController(
@@ -30,18 +36,19 @@ class PlayerController(
      * SupervisorJob keeps one failed launched sync from cancelling the others.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private val state = MutableStateFlow(
-        PlayerUiState(emptyList(), emptyMap(), emptyList(), null, false, false, false, "", false, null)
+    @JvmField val state = UiStateFlow(
+        PlayerUiState(emptyList(), emptyMap<String, List<Track>>(), emptyList(), null, false, false, false, "", false, null)
     )
     val stateFlow: StateFlow<PlayerUiState> = state.asStateFlow()
+    @JvmField val uiState = state
     private val progress = MutableStateFlow(PlayerPosition(0, 0))
     val progressFlow: StateFlow<PlayerPosition> = progress.asStateFlow()
-    private val history = ArrayDeque<Int>()
-    var player: MediaController? = null
-    private val recentTracks = MutableStateFlow<List<Track>>(emptyList())
-    val recentTracksFlow: StateFlow<List<Track>> = recentTracks.asStateFlow()
-    private val topTracks = MutableStateFlow<List<Track>>(emptyList())
-    val topTracksFlow: StateFlow<List<Track>> = topTracks.asStateFlow()
+    @JvmField val history = ArrayDeque<Int>()
+    @JvmField var player: MediaController? = null
+    private val recentTracks = MutableStateFlow<List<StatTrack>>(emptyList())
+    val recentTracksFlow: StateFlow<List<StatTrack>> = recentTracks.asStateFlow()
+    private val topTracks = MutableStateFlow<List<StatTrack>>(emptyList())
+    val topTracksFlow: StateFlow<List<StatTrack>> = topTracks.asStateFlow()
     private val trackCount = MutableStateFlow<Int>(0)
     val trackCountFlow: StateFlow<Int> = trackCount.asStateFlow()
 
@@ -52,7 +59,7 @@ class PlayerController(
 
         override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
             state.value =
-                state.value.copy(shuffleOn = shuffleModeEnabled, nightcoreOn = shuffleModeEnabled)
+                state.value.copy(shuffleOn = shuffleModeEnabled)
         }
 
         override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
@@ -69,6 +76,20 @@ class PlayerController(
         }
     }
 
+    // Joins the playback service's session and starts the loads and the progress and sync loops.
+    init {
+        scope.launch {
+            val token = SessionToken(context, ComponentName(context, PlaybackService::class.java))
+            val controller = MediaController.Builder(context, token).buildAsync().await()
+            controller.addListener(PlayerEventListener(this@PlayerController))
+            player = controller
+        }
+        scope.launch { loadLibrary() }
+        scope.launch { loadStats() }
+        scope.launch { updateProgress() }
+        scope.launch { syncWhilePlaying() }
+    }
+
     // Syncs with the server every 10 seconds while playback is running
     suspend fun syncWhilePlaying() {
         while (true) {
@@ -81,7 +102,7 @@ class PlayerController(
     }
 
     suspend fun loadLibrary() {
-        val url = settings.serverUrlFlow.first()
+        val url = settings.settingsStore.first() as String
         try {
             val tracks = repo.fetchTracks(forceRefresh = true)
             val playlists = repo.fetchPlaylists(forceRefresh = true)
@@ -89,11 +110,11 @@ class PlayerController(
                 tracks = tracks,
                 playlists = playlists,
                 queue = tracks,
-                baseUrl = url,
+                serverUrl = url,
             )
         } catch (e: Exception) {
             // Fall back to the downloaded tracks when the server is unreachable
-            val cached = offline.downloadedTracks()
+            val cached = offline.listTracks() as List<Track>
             // Offline playlists are rebuilt by grouping tracks on their playlist field. With
             // nothing cached, earlier tracks stay and only the error is set.
             if (cached.isNotEmpty()) {
@@ -101,7 +122,7 @@ class PlayerController(
                     tracks = cached,
                     playlists = cached.groupBy { it.playlist },
                     queue = cached,
-                    baseUrl = url,
+                    serverUrl = url,
                     error = null,
                 )
             } else {
@@ -128,7 +149,7 @@ class PlayerController(
      */
     suspend fun loadStats() {
         repo.fetchMyStats().onSuccess { stats: MyStatsResponse ->
-            trackCount.value = stats.trackCount
+            trackCount.value = stats.total_seconds
         }
         repo.fetchRecentTracks().onSuccess { recentTracks.value = it }
         repo.fetchTopTracks().onSuccess { topTracks.value = it }
@@ -137,7 +158,7 @@ class PlayerController(
     fun playTrack(track: Track) {
         player?.let { p ->
             val tracks = state.value.queue
-            val baseUrl = state.value.baseUrl
+            val baseUrl = state.value.serverUrl
             val trackId = track.id
             Log.d("PlayerController", "Playing track $trackId: ${track.title}")
             val trackUrl = "$baseUrl/api/stream/${trackId}"
@@ -227,3 +248,14 @@ class PlayerController(
         playTrack(tracks[nextIndex])
     }
 }
+
+// PlayerUiState is a Java class: this is the Kotlin copy(...) the controller calls with named arguments.
+private fun PlayerUiState.copy(
+    tracks: List<Track> = this.tracks, playlists: Map<*, *> = this.playlists, queue: List<Track> = this.queue,
+    current: Track? = this.current, isPlaying: Boolean = this.isPlaying, isBuffering: Boolean = this.isBuffering,
+    shuffleOn: Boolean = this.shuffleOn, serverUrl: String = this.serverUrl, isReady: Boolean = this.isReady,
+    error: String? = this.error,
+) = PlayerUiState(tracks, playlists, queue, current, isPlaying, isBuffering, shuffleOn, serverUrl, isReady, error)
+
+// The Java Track calls its id trackId.
+private val Track.id get() = trackId

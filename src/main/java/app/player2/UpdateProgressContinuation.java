@@ -20,7 +20,7 @@ public final class UpdateProgressContinuation extends P2.c_2 {
         // Sets the high bit of label. The call's return value is dropped and suspension is always
         // reported.
         this.label |= Integer.MIN_VALUE;
-        PlayerController.updateProgress(this.controller, this);
+        this.controller.updateProgress(this);
         return O2.a_2.COROUTINE_SUSPENDED;
     }
 }

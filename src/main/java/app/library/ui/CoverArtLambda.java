@@ -98,7 +98,7 @@ public final class CoverArtLambda implements W2.e_2 {
                return J2.A_2.a;
 
             default:
-               boolean loggedIn = ((auth.AuthState)this.state.getValue()).loggedIn;
+               boolean loggedIn = ((app.player.AuthState)this.state.getValue()).loggedIn;
                viewmodel.LibraryViewModel libraryViewModel = (viewmodel.LibraryViewModel)this.slot;
                // loggedIn wins over checking; PlaybackLoading shows only when both are false.
                if (loggedIn) {
@@ -107,7 +107,7 @@ public final class CoverArtLambda implements W2.e_2 {
                   composer.Q(-1828734947);
                   home.EmptyStateView.render(0, libraryViewModel, this.viewModel, composer);
                   composer.p(false);
-               } else if (((auth.AuthState)this.state.getValue()).checking) {
+               } else if (((app.player.AuthState)this.state.getValue()).checking) {
                   // Full-screen box with a progress indicator while the login state is checked
                   composer.Q(-1828731120);
                   Y.o_2 bgModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ((J.z_2)composer.k(J.B_2.a)).n, f0.H.a);

@@ -69,7 +69,7 @@ public final class CoverHeaderContent implements W2.f_2 {
             boolean veryTallW = (i & 14) == 4 | c.c(spacing);
             Object rememberedState3 = c.G();
             if (veryTallW || rememberedState3 == M.l_2.a) {
-                rememberedState3 = new OffsetProvider(boxWithConstraints, spacing);
+                rememberedState3 = new PixelOffset(boxWithConstraints, spacing);
                 c.a0(rememberedState3);
             }
             W2.c_2 function13 = (W2.c_2) rememberedState3;

@@ -2,7 +2,7 @@ package app.library.ui;
 
 import app.components.CoverArt;
 import app.player2.PlayerUiState;
-import app.viewmodel.MainViewModel;
+import viewmodel.MainViewModel;
 import de.zalridor.musicplayer.data.Track;
 
 /**

@@ -15,7 +15,7 @@ import runtime.EmptyComposerKey;
  * Returns one value per kind. Kinds 0 and 1 build a new state holding "" on every call, so two
  * callers never share one.
  */
-public final class DefaultValueFactory implements ClickFunction0 {
+public final class DefaultValueFactory implements W2.a_2 {
     // Selects which value invoke() returns
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.library.ui;
 
 import app.player.DownloadManager;
-import app.viewmodel.MainViewModel;
+import viewmodel.MainViewModel;
 import app.viewmodel.UrlUpdateTask;
 import de.zalridor.musicplayer.data.Track;
 
@@ -94,11 +94,11 @@ public final class DeferredValueProvider implements W2.a_2 {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) receiver;
                 // Names are lowercased only when json.a.m is set and the descriptor's c() equals
                 // t3.h_2.d.
-                boolean lowercaseNames = caseInsensitive && X2.j_2.a(serialDescriptor.c(), t3.h_2.d);
+                boolean lowercaseNames = caseInsensitive && X2.j_2.a(serialDescriptor.getKind(), t3.h_2.d);
                 x3.j_2.k(serialDescriptor, json);
-                int elementCount = serialDescriptor.e();
+                int elementCount = serialDescriptor.getElementsCount();
                 for (int i2 = 0; i2 < elementCount; i2++) {
-                    Iterable annotations = serialDescriptor.j(i2);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(i2);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : annotations) if (obj2 instanceof w3.s) arrayList.add(obj2);
                     // The w3.s names are used only if exactly one such annotation exists. With
@@ -116,7 +116,7 @@ public final class DeferredValueProvider implements W2.a_2 {
                             x3.j_2.c(linkedHashMap, serialDescriptor, str2, i2);
                         }
                     }
-                    String lowercaseName = lowercaseNames ? serialDescriptor.f(i2).toLowerCase(Locale.ROOT) : null;
+                    String lowercaseName = lowercaseNames ? serialDescriptor.getElementName(i2).toLowerCase(Locale.ROOT) : null;
                     if (lowercaseName != null) {
                         X2.j_2.e("toLowerCase(...)", lowercaseName);
                         x3.j_2.c(linkedHashMap, serialDescriptor, lowercaseName, i2);

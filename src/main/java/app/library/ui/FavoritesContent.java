@@ -7,7 +7,7 @@ import M.n0_2;
 
 import app.player2.PlayerUiState;
 import app.tracks.TrackListComposables;
-import app.viewmodel.MainViewModel;
+import viewmodel.MainViewModel;
 
 import de.zalridor.musicplayer.data.Track;
 

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class GridOrListContent implements Function1 {
+public final class GridOrListContent implements W2.c_2 {
     public final int kind;
     public final M.c0_2 state;
     public final Function1 onItemClick;

@@ -7,7 +7,7 @@ import M.n0_2;
 
 import app.actions.TrackClickAction;
 import app.components.CoverArt;
-import app.viewmodel.MainViewModel;
+import viewmodel.MainViewModel;
 
 import de.zalridor.musicplayer.data.StatTrack;
 import de.zalridor.musicplayer.data.Track;

@@ -1,7 +1,7 @@
 package app.library.ui;
 
 import app.lazy.ItemTypeKey;
-import app.viewmodel.MainViewModel;
+import viewmodel.MainViewModel;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0: callback is a List and state a MainViewModel. Otherwise callback is a Function1 taking a
  * Float and state is a p0.D_2.
  */
-public final class LazyRowOrSeekCallback implements Function1 {
+public final class LazyRowOrSeekCallback implements W2.c_2 {
     public final int kind;
     public final Object callback;
     public final Object state;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.components.CoverArt;
 import app.player2.PlayerUiState;
-import app.viewmodel.MainViewModel;
+import viewmodel.MainViewModel;
 
 import java.util.List;
 
@@ -150,7 +150,7 @@ public final class LibraryScreenContent implements W2.f_2 {
                     boolean recentChanged = composer.f(this.recentTracksState) | composer.h(this.navigator) | composer.f(this.playlistsState);
                     Object recentContent = composer.G();
                     if (recentChanged || recentContent == M.l_2.a) {
-                        recentContent = new StateTrackListItems(this.recentTracksState, this.navigator, this.playlistsState, 0);
+                        recentContent = new NavHostOrRowContent(this.recentTracksState, this.navigator, this.playlistsState, 0);
                         composer.a0(recentContent);
                     }
                     W2.c_2 recentItems = (W2.c_2) recentContent;
@@ -166,7 +166,7 @@ public final class LibraryScreenContent implements W2.f_2 {
                     boolean mostPlayedChanged = composer.f(this.mostPlayedState) | composer.h(this.navigator) | composer.f(this.playlistsState);
                     Object mostPlayedContent = composer.G();
                     if (mostPlayedChanged || mostPlayedContent == M.l_2.a) {
-                        mostPlayedContent = new StateTrackListItems(this.mostPlayedState, this.navigator, this.playlistsState, 1);
+                        mostPlayedContent = new NavHostOrRowContent(this.mostPlayedState, this.navigator, this.playlistsState, 1);
                         composer.a0(mostPlayedContent);
                     }
                     W2.c_2 mostPlayedItems = (W2.c_2) mostPlayedContent;
@@ -186,7 +186,7 @@ public final class LibraryScreenContent implements W2.f_2 {
                     boolean favoritesChanged = composer.h(this.favorites) | composer.h(this.navigator);
                     Object favoritesContent = composer.G();
                     if (favoritesChanged || favoritesContent == M.l_2.a) {
-                        favoritesContent = new TrackListItems(this.favorites, this.navigator, 0);
+                        favoritesContent = new LazyRowOrSeekCallback(this.favorites, this.navigator, 0);
                         composer.a0(favoritesContent);
                     }
                     W2.c_2 favoriteItems = (W2.c_2) favoritesContent;

@@ -7,7 +7,7 @@ import functions.ClickFunction0;
 import viewmodel.LibraryViewModel;
 import viewmodel.LoginCoroutine;
 
-public final class LoginAction implements ClickFunction0 {
+public final class LoginAction implements W2.a_2 {
     public final c0_2 passwordState;
     public final c0_2 usernameState;
     public final LibraryViewModel viewModel;

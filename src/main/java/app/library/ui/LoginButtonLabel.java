@@ -5,7 +5,7 @@ import M.c0_2;
 import functions.ContentFunction3;
 import layout.RowContentScope;
 import layout.Spacers;
-import login.LoginState;
+import app.player.AuthState;
 import material.ProgressIndicator;
 import material.Text;
 import runtime.SlotComposer;
@@ -43,7 +43,7 @@ public final class LoginButtonLabel implements ContentFunction3 {
                 }
                 // Each branch has its own group key, so switching loading replaces the label
                 // instead of reusing the slots of the other branch.
-                if (((LoginState) this.state.getValue()).loading) {
+                if (((AuthState) this.state.getValue()).loading) {
                     composer.startReplaceGroup(289343564);
                     // While loading, a spinner and a spacer come before the text.
                     ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.g(Y.l_2.a, 20), 0L, 2, 0L, 0, composer, 390, 26);

@@ -3,15 +3,15 @@ package app.library.ui;
 import app.lazy.ItemTypeKey;
 import app.navigation.MediaSessionLambda;
 import app.navigation.NavGraphBuilderLambda;
-import app.viewmodel.LibraryViewModel;
-import app.viewmodel.MainViewModel;
+import viewmodel.LibraryViewModel;
+import viewmodel.MainViewModel;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NavHostOrRowContent implements Function1 {
+public final class NavHostOrRowContent implements W2.c_2 {
     public final int kind;
     public final Object source;
     public final MainViewModel navigator;

@@ -2,7 +2,7 @@ package app.library.ui;
 
 import app.common.CoverArt;
 import app.player2.PlayerUiState;
-import app.viewmodel.MainViewModel;
+import viewmodel.MainViewModel;
 
 import de.zalridor.musicplayer.data.StatTrack;
 import de.zalridor.musicplayer.data.Track;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds run the same steps.
  */
-public final class PlayTrackAction implements Function0 {
+public final class PlayTrackAction implements W2.a_2 {
     public final int kind;
     public final MainViewModel navigator;
     public final StatTrack track;

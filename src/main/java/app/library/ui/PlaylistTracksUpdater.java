@@ -2,7 +2,7 @@ package app.library.ui;
 
 import app.player2.PlayerController;
 import app.player2.PlayerUiState;
-import app.viewmodel.MainViewModel;
+import viewmodel.MainViewModel;
 
 import java.util.List;
 

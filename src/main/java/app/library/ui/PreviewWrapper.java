@@ -1,7 +1,7 @@
 package app.library.ui;
 
 import app.components.CoverArt;
-import app.viewmodel.MainViewModel;
+import viewmodel.MainViewModel;
 import app.widgets.ScreenHost;
 
 /**

@@ -15,8 +15,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.player.AuthState;
 import app.player2.PlayerPosition;
 import app.player2.PlayerUiState;
-import app.viewmodel.LibraryViewModel;
-import app.viewmodel.MainViewModel;
+import viewmodel.LibraryViewModel;
+import viewmodel.MainViewModel;
 import de.zalridor.musicplayer.R;
 import de.zalridor.musicplayer.data.Track;
 

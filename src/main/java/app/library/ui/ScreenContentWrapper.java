@@ -1,7 +1,7 @@
 package app.library.ui;
 
 import app.screens.EmptyStateView;
-import app.viewmodel.MainViewModel;
+import viewmodel.MainViewModel;
 
 /**
  * Forwards its stored arguments to EmptyStateView.render.

@@ -3,7 +3,7 @@ package app.library.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SearchQueryUpdater implements Function1 {
+public final class SearchQueryUpdater implements W2.c_2 {
     /**
      * Values other than 0 and 1 fall to default, so no int passed here changes the behaviour.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both kinds forward the value captured at construction to onValue.
  */
-public final class StringCallbackAction implements Function0 {
+public final class StringCallbackAction implements W2.a_2 {
     public final int kind;
     public final Function1 onValue;
     public final String value;

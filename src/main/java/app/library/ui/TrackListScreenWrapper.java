@@ -1,7 +1,7 @@
 package app.library.ui;
 
 import app.common.CoverArt;
-import app.viewmodel.MainViewModel;
+import viewmodel.MainViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package app.library.ui;
 import app.components.CoverArt;
 import app.player2.PlayerUiState;
 import app.tracklist.PlaybackLoading;
-import app.viewmodel.MainViewModel;
+import viewmodel.MainViewModel;
 import de.zalridor.musicplayer.data.Track;
 
 import J.G0_2;

@@ -3,7 +3,7 @@ package app.library.ui;
 import M.W0;
 
 import app.components.CoverArt;
-import app.viewmodel.MainViewModel;
+import viewmodel.MainViewModel;
 
 import de.zalridor.musicplayer.data.StatTrack;
 
@@ -80,7 +80,7 @@ public final class TrackRowContent extends X2.k_2 implements W2.g_2 {
                     // change, or when the slot still holds M.l_2.a. Otherwise the stored instance
                     // is reused across passes.
                     if (affected || remembered == M.l_2.a) {
-                        remembered = new VectorDefaults(mainViewModel, track, mutableState, 1);
+                        remembered = new PlayTrackAction(mainViewModel, track, mutableState, 1);
                         composer.a0(remembered);
                     }
                     W2.a_2 onMoreClick = (W2.a_2) remembered;
@@ -117,7 +117,7 @@ public final class TrackRowContent extends X2.k_2 implements W2.g_2 {
                     boolean keepAdd = remoteShouldRestart | batteryWhenDone | composer.f(keepLoopActive);
                     Object availableExponents = composer.G();
                     if (keepAdd || availableExponents == M.l_2.a) {
-                        availableExponents = new VectorDefaults(exponentToRemove, track2, keepLoopActive, 0);
+                        availableExponents = new PlayTrackAction(exponentToRemove, track2, keepLoopActive, 0);
                         composer.a0(availableExponents);
                     }
                     W2.a_2 onMoreClick2 = (W2.a_2) availableExponents;

@@ -1,6 +1,6 @@
 package app.library.ui;
 
-import app.viewmodel.MainViewModel;
+import viewmodel.MainViewModel;
 import app.player2.PlayerController;
 import app.player2.PlayerUiState;
 import de.zalridor.musicplayer.data.Track;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class TrackSearchFilter extends SuspendLambda implements Function2 {
+public final class TrackSearchFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel model;
     public final androidx.compose.runtime.MutableState queryState;
 

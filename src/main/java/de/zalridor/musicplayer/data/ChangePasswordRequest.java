@@ -73,7 +73,7 @@ public final class ChangePasswordRequest {
             j_2.f("encoder", encoder);
             j_2.f("value", changePasswordRequest);
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, changePasswordRequest.oldPassword);
             output.w(serialDescriptor, 1, changePasswordRequest.newPassword);
             // Ends the structure after both fields are written. Writes made after this call would
@@ -85,7 +85,7 @@ public final class ChangePasswordRequest {
         public final ChangePasswordRequest deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             String oldPassword = null;

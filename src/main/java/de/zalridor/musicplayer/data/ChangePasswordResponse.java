@@ -72,7 +72,7 @@ public final class ChangePasswordResponse {
             j_2.f("encoder", encoder);
             j_2.f("value", changePasswordResponse);
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             output.q(serialDescriptor, 0, changePasswordResponse.ok);
             // The optional error field is written only when set or when defaults are encoded.
             boolean encodeDefaults = output.y(serialDescriptor);
@@ -89,7 +89,7 @@ public final class ChangePasswordResponse {
         public final ChangePasswordResponse deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String error = null;
             int seenFields = 0;
             boolean ok = false;

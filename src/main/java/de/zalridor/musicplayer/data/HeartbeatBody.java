@@ -69,7 +69,7 @@ public final class HeartbeatBody {
             j_2.f("encoder", encoder);
             j_2.f("value", heartbeatBody);
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // t takes index, value and descriptor in this order, unlike the w and q calls
             // elsewhere.
             output.t(0, heartbeatBody.seconds, serialDescriptor);
@@ -80,7 +80,7 @@ public final class HeartbeatBody {
         public final HeartbeatBody deserialize(Decoder decoder) {
             j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int seconds = 0;
             int seenFields = 0;
             boolean reading = true;

@@ -74,7 +74,7 @@ public final class LoginRequest {
             int seen = 0;
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String username = null;
             String password = null;
 
@@ -108,7 +108,7 @@ public final class LoginRequest {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.username);
             output.w(descriptor, 1, value.password);
             output.x(descriptor);

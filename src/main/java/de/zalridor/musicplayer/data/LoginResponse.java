@@ -83,7 +83,7 @@ public final class LoginResponse {
             int seen = 0;
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             boolean ok = false;
             String token = null;
             UserInfo user = null;
@@ -127,7 +127,7 @@ public final class LoginResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             // ok is written on every call. The nullable fields below are skipped when null unless
             // output.y(descriptor) is true.
             output.q(descriptor, 0, value.ok);

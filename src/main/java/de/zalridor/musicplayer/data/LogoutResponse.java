@@ -69,7 +69,7 @@ public final class LogoutResponse {
             int seen = 0;
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             // This false is only a placeholder. When bit 1 stays clear, the constructor replaces
             // it with true.
@@ -100,7 +100,7 @@ public final class LogoutResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             // ok defaults to true, so it is only written when it differs or defaults are encoded
             if (output.y(descriptor) || !value.ok) {
                 output.q(descriptor, 0, value.ok);

@@ -78,7 +78,7 @@ public final class MeResponse {
             int seen = 0;
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             boolean ok = false;
             UserInfo user = null;
             String error = null;
@@ -116,7 +116,7 @@ public final class MeResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             // ok is written on every call. user and error are skipped when null unless
             // output.y(descriptor) is true.
             output.q(descriptor, 0, value.ok);

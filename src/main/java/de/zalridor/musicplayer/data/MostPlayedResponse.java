@@ -77,7 +77,7 @@ public final class MostPlayedResponse {
             int seen = 0;
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = MostPlayedResponse.trackSerializers;
             List tracks = null;
 
@@ -104,7 +104,7 @@ public final class MostPlayedResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             // tracks is written on every call, even when the list is empty.
             output.v(descriptor, 0, MostPlayedResponse.trackSerializers[0], value.tracks);
             output.x(descriptor);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import r3.Serializable;
 import r3.UnknownFieldException;
 
-import u3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import v3.DoubleSerializer;
 import v3.GeneratedSerializer;
@@ -99,7 +99,7 @@ public final class MyStatsResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", myStatsResponse);
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.beginStructure(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             output.t(0, myStatsResponse.total_seconds, descriptor);
             output.r(descriptor, 1);
             output.d(myStatsResponse.total_hours);

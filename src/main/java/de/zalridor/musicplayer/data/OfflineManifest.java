@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import r3.Serializable;
 import r3.UnknownFieldException;
 
-import u3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import v3.GeneratedSerializer;
 import v3.PluginGeneratedSerialDescriptor;
@@ -100,7 +100,7 @@ public final class OfflineManifest {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", offlineManifest);
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.beginStructure(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, OfflineManifest.trackSerializers[0], offlineManifest.tracks);
             output.x(descriptor);
         }

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import r3.Serializable;
 import r3.UnknownFieldException;
 
-import u3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import v3.GeneratedSerializer;
 import v3.IntSerializer;
@@ -136,7 +136,7 @@ public final class OfflineMeta {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", offlineMeta);
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.beginStructure(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             // The indices 0 to 5 passed here must match the addElement order above, or values end
             // up under the wrong names.
             output.t(0, offlineMeta.id, descriptor);

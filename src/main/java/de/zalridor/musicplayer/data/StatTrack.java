@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import r3.Serializable;
 import r3.UnknownFieldException;
 
-import u3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import v3.GeneratedSerializer;
 import v3.IntSerializer;
@@ -135,7 +135,7 @@ public final class StatTrack {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", statTrack);
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.beginStructure(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             output.t(0, statTrack.track_id, descriptor);
             output.w(descriptor, 1, statTrack.title);
             output.w(descriptor, 2, statTrack.artist);

@@ -131,7 +131,7 @@ public final /* data */ class Stats {
         public final Stats deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             double totalHours = 0.0d;
             int totalSeconds = 0;
             boolean running = true;
@@ -163,7 +163,7 @@ public final /* data */ class Stats {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", stats);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             output.t(0, stats.totalSeconds, serialDescriptor);
             output.r(serialDescriptor, 1);
             output.d(stats.totalHours);

@@ -156,7 +156,7 @@ public final /* data */ class Track {
         public final Track deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int id = 0;
             String title = null;
             String artist = null;
@@ -195,7 +195,7 @@ public final /* data */ class Track {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", track);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // Every field is written unconditionally and in index order, because none of them has
             // a default.
             output.t(0, track.trackId, serialDescriptor);

@@ -122,7 +122,7 @@ public final /* data */ class TrackPlayedBody {
         public final TrackPlayedBody deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int trackId = 0;
             boolean running = true;
             int seenFields = 0;
@@ -149,7 +149,7 @@ public final /* data */ class TrackPlayedBody {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", trackPlayedBody);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             output.t(0, trackPlayedBody.trackId, serialDescriptor);
             output.x(serialDescriptor);
         }

@@ -112,7 +112,7 @@ public final /* data */ class TrackPlayedResponse {
         public final TrackPlayedResponse deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             // When ok is absent, this false never reaches the object, because the constructor
             // substitutes true.
@@ -140,7 +140,7 @@ public final /* data */ class TrackPlayedResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", trackPlayedResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // the default value is only written when the format asks for defaults
             if (output.y(serialDescriptor) || !trackPlayedResponse.ok) {
                 output.q(serialDescriptor, 0, trackPlayedResponse.ok);

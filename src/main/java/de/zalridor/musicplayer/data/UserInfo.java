@@ -146,7 +146,7 @@ public final /* data */ class UserInfo {
         public final UserInfo deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String username = null;
             String displayName = null;
             // These starting values never decide an absent display_name or is_admin, because the
@@ -179,7 +179,7 @@ public final /* data */ class UserInfo {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", userInfo);
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // username is written unconditionally because reading it back requires it.
             output.w(serialDescriptor, 0, userInfo.username);
             // default values are only written when the format asks for defaults

@@ -1,0 +1,22 @@
+package app.actions;
+
+import de.zalridor.musicplayer.data.Track;
+
+import viewmodel.MainViewModel;
+
+/** A track card's click (home's favourites row): plays the track. */
+public final class TrackClickAction implements W2.a_2 {
+    public final MainViewModel viewModel;
+    public final Track track;
+
+    public TrackClickAction(MainViewModel viewModel, Track track) {
+        this.viewModel = viewModel;
+        this.track = track;
+    }
+
+    @Override
+    public final Object invoke() {
+        viewModel.playTrack(track);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.player;
+
+/** State of one track's download: DownloadingState, DoneState or FailedState. */
+public interface DownloadState {
+}

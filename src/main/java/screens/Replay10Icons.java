@@ -1,0 +1,41 @@
+// R8 static bag: the app's favourites and settings screens under this name.
+package screens;
+
+import java.util.Set;
+
+import app.library.ui.CoverImageContent;
+import app.library.ui.FavoritesContent;
+import app.library.ui.PlayerContentLambda;
+import app.library.ui.SetTracksCoroutine;
+import app.player2.PlayerUiState;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.Effects;
+import runtime.MutableState;
+
+import viewmodel.MainViewModel;
+
+public final class Replay10Icons {
+    private Replay10Icons() {
+    }
+
+    /**
+     * Favourites (called settingsScreen at its call site): the favourite tracks under "Favoriten" with a back
+     * arrow, above the now-playing bar. They play from the library, which is the queue while they show.
+     */
+    public static void settingsScreen(MainViewModel vm, Function0 onBack, Function0 onOpenPlayer, M.p_2 composer,
+            int changed) {
+        MutableState playerState = Effects.collectAsState(vm.playerController.state, composer, 0);
+        MutableState downloads = Effects.collectAsState(vm.downloadManager.downloadStatesState, composer, 0);
+        MutableState favoriteIds = Effects.collectAsState(vm.favorites.favoriteIdsState, composer, 0);
+        PlayerUiState ui = (PlayerUiState) playerState.getValue();
+        Effects.LaunchedEffect(ui.tracks, new SetTracksCoroutine(vm, playerState, null), composer, 0);
+        material.Scaffold.scaffold(null,
+                U.f_2.b(-1122331690, new PlayerContentLambda((W2.a_2) onBack, 1), composer),
+                U.f_2.b(-1669547735, new CoverImageContent(ui.serverUrl, vm, (W2.a_2) onOpenPlayer, playerState, 1), composer),
+                U.f_2.b(1346329108, new FavoritesContent(app.components.CoverArt.favoriteTracks(playerState,
+                        (Set<?>) favoriteIds.getValue()), playerState, vm, downloads, favoriteIds), composer),
+                composer);
+    }
+}

@@ -1,0 +1,74 @@
+package viewmodel
+
+import androidx.lifecycle.N_2
+import androidx.lifecycle.T_2
+import app.player.DownloadManager
+import app.player.DownloadState
+import app.player.FavoritesRepository
+import app.player.MusicRepository
+import app.player.ServerSettings
+import app.player2.PlayerController
+import de.zalridor.musicplayer.data.Track
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+
+/**
+ * The main screens' view model: playback through PlayerController, downloads, favourites and the
+ * server settings. The screens reach the state through these fields. Their callbacks reach the methods
+ * by position (PlaybackLambda, PlayerActionLambda, DeferredValueProvider), so some names say another
+ * thing than the method does: each comment says which button calls it.
+ */
+class MainViewModel(
+    @JvmField val playerController: PlayerController,
+    @JvmField val downloadManager: DownloadManager,
+    @JvmField val favorites: FavoritesRepository,
+    @JvmField val settings: ServerSettings,
+    @JvmField val repository: MusicRepository,
+) : T_2() {
+    /** TrackSearchFilter's name for playerController. */
+    @JvmField val controller = playerController
+
+    /** Play/pause. */
+    fun onAction() {
+        playerController.player?.let { if (it.isPlaying) it.pause() else it.play() }
+    }
+
+    /** A track list's track: plays it in the list's queue. */
+    fun playTrack(track: Track) = playerController.playTrack(track)
+
+    /** A home row's track, found for its StatTrack; null when it is not in the library. */
+    fun play(track: Track?) {
+        track?.let(playerController::playTrack)
+    }
+
+    /** A track list's download button. */
+    fun toggleFavorite(track: Track) = downloadManager.startDownload(track)
+
+    /** A track list's button that deletes the downloaded copy. */
+    fun playIndex(trackId: Int) = selectTrack(trackId)
+
+    /** A track list's favourite button. */
+    fun removeAt(trackId: Int) {
+        N_2.k(this).launch { favorites.toggle(trackId) }
+    }
+
+    /** The downloads card's delete button: removes the offline copy and its state. */
+    fun selectTrack(trackId: Int) {
+        downloadManager.store.remove(trackId)
+        downloadManager.storedTrackIds.k(downloadManager.store.listTracks())
+        @Suppress("UNCHECKED_CAST")
+        downloadManager.downloadStates.k(downloadManager.downloadStates.value as Map<Int, DownloadState> - trackId)
+    }
+}
+
+/**
+ * Settings' reload button: the server rescans its music, then the library is loaded anew. The launch
+ * brings its own continuation, so the one passed to the constructor (always null) is unused.
+ */
+class PlayerLoadAction(private val viewModel: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.repository.reload()
+        viewModel.playerController.loadLibrary()
+    }
+}

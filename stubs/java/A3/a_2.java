@@ -1,0 +1,10 @@
+// Stands in for the app's ActivityResultCallback for the permission request; it ignores the result.
+package A3;
+
+public final class a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+}

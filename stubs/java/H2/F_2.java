@@ -1,0 +1,14 @@
+// Stands in for an R8-merged library lambda (JsonElement descriptor factories; never constructed where it runs).
+package H2;
+
+public final class F_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final int a;
+
+    public F_2(int kind) {
+        this.a = kind;
+    }
+
+    public Object invoke() {
+        return null;
+    }
+}

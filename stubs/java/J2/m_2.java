@@ -1,0 +1,17 @@
+// Stands in for kotlin.Result: the boxed result and exceptionOrNull.
+package J2;
+
+public final class m_2 {
+    public final Object a;
+
+    public m_2(Object value) {
+        this.a = value;
+    }
+
+    public static Throwable a(Object result) {
+        if (result instanceof l_2) {
+            return ((l_2) result).a;
+        }
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef.
+package X2;
+
+public final class q_2 {
+    public Object element;
+}

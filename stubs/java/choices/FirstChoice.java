@@ -1,0 +1,6 @@
+// Stands in for an unidentified library default object, returned only by a dead branch of DefaultValueFactory.
+package choices;
+
+public final class FirstChoice {
+    public static final FirstChoice instance = new FirstChoice();
+}

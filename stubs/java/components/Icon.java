@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.material3.Icon (IconKt) under a readable name.
+package components;
+
+import screen.Node;
+
+/** Icon(imageVector, contentDescription, modifier, tint): an "Icon" node that keeps its description. */
+public class Icon {
+    public static void show(Object imageVector, String contentDescription, Object modifier, long tint, M.p_2 composer,
+            int changed, int defaults) {
+        Node.leaf("Icon", contentDescription);
+    }
+}

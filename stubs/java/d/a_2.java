@@ -1,0 +1,11 @@
+// Stands in for androidx.activity.compose.ComponentActivityKt's content layout parameters.
+package d;
+
+import android.view.ViewGroup;
+
+public final class a_2 {
+    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private a_2() {
+    }
+}

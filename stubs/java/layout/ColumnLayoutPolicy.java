@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
+package layout;
+
+public interface ColumnLayoutPolicy extends ColumnPolicy {
+}

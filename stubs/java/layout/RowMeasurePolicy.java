@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy.
+package layout;
+
+public interface RowMeasurePolicy extends u.T_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical.
+package layouts;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy.
+package measure;
+
+public interface MeasurePolicy extends t0.H {
+}

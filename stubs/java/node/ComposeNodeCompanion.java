@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode (an invented name; see node.ComposeUiNode).
+package node;
+
+public interface ComposeNodeCompanion extends ComposeUiNode {
+}

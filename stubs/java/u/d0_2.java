@@ -1,0 +1,10 @@
+// Stands in for the factory lambda of a composed{} foundation-layout modifier (window-insets padding).
+package u;
+
+public final class d0_2 {
+    public final int kind;
+
+    public d0_2(int kind) {
+        this.kind = kind;
+    }
+}

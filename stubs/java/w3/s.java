@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization.json.JsonNames.
+package w3;
+
+public @interface s {
+    String[] names();
+}
