@@ -45,4 +45,12 @@ public class G0_2 {
         }
         ButtonComposable.clickable("TextButton", onClick, true, label, layouts.RowScopeImpl.INSTANCE, composer);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, M.p_2 composer, int changed,
+            int defaults) {
+        ButtonComposable.clickable("TextButton", onClick, (defaults & 4) != 0 || enabled, content,
+                layouts.RowScopeImpl.INSTANCE, composer);
+    }
 }

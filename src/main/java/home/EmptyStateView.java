@@ -20,8 +20,13 @@ public final class EmptyStateView {
     private EmptyStateView() {
     }
 
-    /** MainScreen: the bottom bar (only on a tab) and the NavHost box, in a Scaffold. */
+    /**
+     * MainScreen: the bottom bar (only on a tab) and the NavHost box, in a Scaffold. The library is loaded as it
+     * opens: the view models are made before the login, which the first load may have lacked.
+     */
     public static void render(int changed, LibraryViewModel libraryViewModel, MainViewModel mainViewModel, M.p_2 composer) {
+        runtime.Effects.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                mainViewModel.playerController.loadLibrary((kotlin.coroutines.Continuation) cont), composer, 6);
         NavController navController = NavController.rememberNavController(composer);
         NavBackStackEntry entry = (NavBackStackEntry) navController.currentBackStackEntryAsState(composer).getValue();
         String route = entry != null ? entry.route : null;

@@ -38,4 +38,30 @@ public final class Replay10Icons {
                         (Set<?>) favoriteIds.getValue()), playerState, vm, downloads, favoriteIds), composer),
                 composer);
     }
+
+    /**
+     * Settings (called accountScreen at its call site): under "Einstellungen" the account card, the password
+     * section, the server URL with its save and reload buttons, and the offline downloads.
+     */
+    public static void accountScreen(int changed, viewmodel.LibraryViewModel libraryViewModel, MainViewModel vm,
+            M.p_2 composer) {
+        MutableState authState = Effects.collectAsState(libraryViewModel.state, composer, 0);
+        MutableState playerState = Effects.collectAsState(vm.playerController.state, composer, 0);
+        MutableState offlineTracks = Effects.collectAsState(vm.downloadManager.storedTrackIdsState, composer, 0);
+        MutableState downloads = Effects.collectAsState(vm.downloadManager.downloadStatesState, composer, 0);
+        // The URL field starts at the URL in use, and again whenever that changes (saved, or loaded at start).
+        String serverUrl = ((PlayerUiState) playerState.getValue()).serverUrl;
+        composer.startReplaceGroup(-1519623410);
+        boolean urlChanged = composer.changed(serverUrl);
+        Object urlState = composer.rememberedValue();
+        if (urlChanged || urlState == runtime.ComposerCompanion.empty) {
+            urlState = runtime.ComposeSlots.mutableStateOf(serverUrl, null);
+            composer.updateRememberedValue(urlState);
+        }
+        composer.end(false);
+        material.Scaffold.scaffold(null, app.library.ui.SettingsListComposables.globeContent, null,
+                U.f_2.b(-1839240151, new app.library.ui.SettingsPanels(libraryViewModel, (MutableState) urlState,
+                        authState, vm, offlineTracks, downloads), composer),
+                composer);
+    }
 }

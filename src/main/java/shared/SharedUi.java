@@ -8,4 +8,9 @@ public final class SharedUi {
     public static uicore.ModifierChain clip(ui.Modifier modifier, B1.d_2 shape) {
         return uicore.ModifierChain.of(modifier);
     }
+
+    /** The change-password section (icons.Replay10Icons.section) under the name its restart lambda calls. */
+    public static void showScreen(viewmodel.LibraryViewModel libraryViewModel, M.p_2 composer, int changed) {
+        icons.Replay10Icons.section(libraryViewModel, composer, changed);
+    }
 }

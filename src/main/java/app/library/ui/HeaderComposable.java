@@ -45,7 +45,7 @@ public final class HeaderComposable implements Function3 {
                         composer.L();
                     } else {
                         U.a_2 label = HeaderLambdas.buttonLabel;
-                        G0_2.g(content, null, false, null, null, null, null, null, null, composer, 805306368);
+                        G0_2.g(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -7,8 +7,8 @@ import lambda.TextSpec;
  */
 public abstract class SettingsDialogComposables {
 
-    public static final TextSpec searchContent = new TextSpec(-1997414650, ScreenContent2.search, false);
-    public static final TextSpec libraryContent = new TextSpec(-1899812798, ScreenContent2.library, false);
-    public static final TextSpec songOrArtistContent = new TextSpec(-1765616890, ScreenContent2.songOrArtist, false);
-    public static final TextSpec libraryTabContent = new TextSpec(-1883253659, ScreenContent2.libraryTab, false);
+    public static final TextSpec searchContent = new TextSpec(-1997414650, ScreenContent2.searchTitle, false);
+    public static final TextSpec libraryContent = new TextSpec(-1899812798, ScreenContent2.searchIconContent, false);
+    public static final TextSpec songOrArtistContent = new TextSpec(-1765616890, ScreenContent2.searchPlaceholder, false);
+    public static final TextSpec libraryTabContent = new TextSpec(-1883253659, ScreenContent2.coverIcon, false);
 }

@@ -7,6 +7,6 @@ import lambda.TextSpec;
  */
 public abstract class SettingsFooterComposables {
 
-    public static final TextSpec playlistsContent = new TextSpec(-1114356653, ScreenContent2.playlists, false);
-    public static final TextSpec listContent = new TextSpec(1650373775, ScreenContent2.list, false);
+    public static final TextSpec playlistsContent = new TextSpec(-1114356653, ScreenContent2.playlistsTitle, false);
+    public static final TextSpec listContent = new TextSpec(1650373775, ScreenContent2.listIconContent, false);
 }

@@ -7,5 +7,5 @@ import lambda.TextSpec;
  */
 public abstract class SettingsHeaderComposables {
 
-    public static final TextSpec headerComposable = new TextSpec(251028752, ScreenContent2.backAlt, false);
+    public static final TextSpec headerComposable = new TextSpec(251028752, ScreenContent2.backIconSecondary, false);
 }

@@ -35,7 +35,7 @@ import ui.ModifierCompanion;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnMeasure;
-import layout.ColumnScope;
+import layout.InnerPadding;
 import layout.MeasurePolicy;
 import layout.RowMeasure;
 import layout.RowMeasurePolicy;
@@ -286,7 +286,7 @@ public final class SettingsPanels implements ContentFunction3 {
                 }
             case 1:
                 {
-                    ColumnScope innerPadding = (ColumnScope) obj;
+                    InnerPadding innerPadding = (InnerPadding) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter("inner", innerPadding);
@@ -421,7 +421,7 @@ public final class SettingsPanels implements ContentFunction3 {
                 }
             default:
                 {
-                    ColumnScope innerPadding = (ColumnScope) obj;
+                    InnerPadding innerPadding = (InnerPadding) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter("inner", innerPadding);

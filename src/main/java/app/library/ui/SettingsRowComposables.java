@@ -7,6 +7,6 @@ import lambda.TextSpec;
  */
 public abstract class SettingsRowComposables {
 
-    public static final TextSpec rowComposable = new TextSpec(1984828118, ScreenContent2.username, false);
-    public static final TextSpec rowActionComposable = new TextSpec(31982797, ScreenContent2.password, false);
+    public static final TextSpec rowComposable = new TextSpec(1984828118, ScreenContent2.usernameLabel, false);
+    public static final TextSpec rowActionComposable = new TextSpec(31982797, ScreenContent2.passwordLabel, false);
 }

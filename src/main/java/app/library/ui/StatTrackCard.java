@@ -129,7 +129,7 @@ public final class StatTrackCard implements ContentFunction3 {
             if (this.showPlayCount) {
                 // The play count followed by "x", drawn in accentColor so it stands apart from the
                 // muted artist line.
-                String countText = StringHelpers.concatInt(new StringBuilder(), track.playCount, "x");
+                String countText = StringHelpers.concatInt(new StringBuilder(), track.play_count, "x");
                 long countSize = TextUnits.sp(11);
                 Text.render(countText, null, ((Palette) composer.consume(colorsLocal)).accentColor, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }

@@ -44,11 +44,11 @@ public final class TrackSearchFilter extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         // The query state must hold a non-null String, or toLowerCase below throws.
         String value = (String) this.queryState.getValue();
-        PlayerController controller = this.model.controller;
+        PlayerController controller = this.model.playerController;
         // Lowercasing with Locale.ROOT, as for title and artist below, keeps matching the same
         // whatever the device locale.
         String query = f3.j_2.F0(value.toLowerCase(Locale.ROOT)).toString();
-        l3.W_2 uiState = controller.uiState;
+        l3.W_2 uiState = controller.state;
         if (query.length() == 0) {
             // An empty query shows the full track list again
             uiState.l(null,

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import screen.Node;
+import screen.Screen;
 
 /**
  * Starts WPlayer under Robolectric, its Android host, with the stand-in music server on 127.0.0.1:8080, and lets a
@@ -55,7 +55,7 @@ public final class Launcher {
         @Test
         public void run() throws IOException {
             Activity activity = startApp();
-            System.out.print(Node.root());
+            Screen.show();
             BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
             String line;
             while ((line = input.readLine()) != null && !line.trim().equals("quit")) {
@@ -68,7 +68,7 @@ public final class Launcher {
                     System.out.println("WPlayer is closed.");
                     return;
                 }
-                System.out.print(Node.root());
+                Screen.show();
             }
         }
     }
@@ -112,11 +112,7 @@ public final class Launcher {
             case "show":
                 break;
             case "click":
-                Node node = Node.root().findClickable(rest);
-                if (node == null) {
-                    throw new IllegalArgumentException("Nothing to click shows \"" + rest + "\".");
-                }
-                node.click();
+                Screen.click(rest);
                 break;
             case "type":
                 type(rest);
@@ -137,9 +133,9 @@ public final class Launcher {
     private static void type(String labelAndText) {
         String[] words = labelAndText.split(" ", -1);
         for (int n = words.length - 1; n > 0; n--) {
-            Node field = Node.root().findField(String.join(" ", List.of(words).subList(0, n)));
-            if (field != null) {
-                field.type(String.join(" ", List.of(words).subList(n, words.length)));
+            String label = String.join(" ", List.of(words).subList(0, n));
+            if (Screen.root().findField(label) != null) {
+                Screen.type(label, String.join(" ", List.of(words).subList(n, words.length)));
                 return;
             }
         }

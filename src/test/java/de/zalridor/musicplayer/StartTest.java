@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import screen.Node;
+import screen.Screen;
 
 /** The start as the launcher does it: app and activity from the manifest, the playback service, the first screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,6 +23,6 @@ public class StartTest {
         assertTrue(activity.injected);
         assertEquals(1, Launcher.services.size());
         assertTrue(Launcher.services.get(0) instanceof PlaybackService);
-        assertFalse(Node.root().children.isEmpty());
+        assertFalse(Screen.root().children.isEmpty());
     }
 }
