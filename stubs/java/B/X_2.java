@@ -1,5 +1,4 @@
-// Stands in for four classes R8 merged under one name: Hilt's application component supplier, ViewModelProvider,
-// Hilt's view-model component builder, and androidx.core's SplashScreen.
+// Stands in for four classes R8 merged under one name: Hilt's component supplier, ViewModelProvider, Hilt's view-model component builder, SplashScreen.
 package B;
 
 import android.app.Application;

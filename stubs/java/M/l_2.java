@@ -2,5 +2,6 @@
 package M;
 
 public class l_2 {
-    public static final W_2 a = runtime.ComposerCompanion.empty;
+    /** Made here, not read from the subclass: initialising ComposerCompanion first would otherwise leave it null. */
+    public static final W_2 a = new runtime.EmptyComposerKey();
 }

@@ -3,5 +3,5 @@ package runtime;
 
 public class ComposerCompanion extends M.l_2 {
     /** What rememberedValue() returns for a slot not written yet. */
-    public static final EmptyComposerKey empty = new EmptyComposerKey();
+    public static final EmptyComposerKey empty = (EmptyComposerKey) a;
 }

@@ -5,6 +5,6 @@ public final class EmptyComposerKey extends M.W_2 {
     /** The structural-equality mutation policy: a state changes only when its new value is not equal. */
     public static final Object policy = "structuralEqualityPolicy";
 
-    EmptyComposerKey() {
+    public EmptyComposerKey() {
     }
 }

@@ -28,9 +28,6 @@ public final class CoverArt {
         runtime.Effects.LaunchedEffect(kotlin.Unit.INSTANCE,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> player.loadStats((kotlin.coroutines.Continuation) cont),
                 c, 6);
-        // The rows play from the library, so it is the queue while home shows.
-        runtime.Effects.LaunchedEffect(((app.player2.PlayerUiState) playerState.getValue()).tracks,
-                new app.library.ui.SetTracksCoroutine(vm, playerState, null), c, 0);
         java.util.List favorites = app.components.CoverArt.favoriteTracks(playerState, (java.util.Set) favoriteIds.getValue());
         material.Scaffold.scaffold(null,
                 U.f_2.b(-1412839702, new app.library.ui.PlayerContentLambda((W2.a_2) onOpenSettings, 2), c),

@@ -31,7 +31,7 @@ public class CoverArt extends units.TextUnits {
     public static void SectionTitle(String title, Object action, M.p_2 composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-1726408032);
         row(c, androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 1.0f), () -> {
-            text(c, title, 16, J0.k_2.h, 0L);
+            text(c, title, 15, J0.k_2.h);
             if (action != null) {
                 U.a_2.call(action, layouts.RowScopeImpl.INSTANCE, c, 0);
             }
@@ -46,14 +46,13 @@ public class CoverArt extends units.TextUnits {
         SectionTitle(title, action, composer, changed, defaults);
     }
 
-    /** The now-playing bar: a card that opens the player, with the cover, title, artist and play/pause. */
+    /** The now-playing bar: a card that opens the player, with the cover, "title · artist" and play/pause. */
     public static void nowPlayingBar(String title, String artist, boolean playing, String coverUrl, W2.a_2 onPlayPause,
             W2.a_2 onClick, M.p_2 c, int changed) {
         Function3<Object, Object, Object, Object> content = (scope, composer, flags) -> {
             row(c, androidx.compose.foundation.layout.a_2.h(Y.l_2.a, 8), () -> {
                 K1.x_2.b(coverUrl, androidx.compose.foundation.layout.c_2.g(Y.l_2.a, 48), c);
-                text(c, title, 14, J0.k_2.g, 0L);
-                text(c, artist, 12, null, ((J.z_2) c.k(J.B_2.a)).s_2);
+                text(c, title + " · " + artist, 14, J0.k_2.g);
                 J.G0_2.e(onPlayPause, null, true, null, null, U.f_2.b(-1393262815, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
                     J.U_2.a(playing ? n0.c_2.B() : H3.d_2.C(), "Play/Pause", null, ((J.z_2) c.k(J.B_2.a)).a, c, 48, 4);
                     return Unit.INSTANCE;
@@ -143,9 +142,9 @@ public class CoverArt extends units.TextUnits {
         c.p(true);
     }
 
-    /** Text(text, fontSize = size.sp, fontWeight, color; 0 = the default colour). */
-    static void text(M.p_2 c, String text, int size, J0.k_2 weight, long color) {
-        J.Z0_2.b(text, null, color, sp(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
-                131024);
+    /** Text(text, fontSize = size.sp, fontWeight). */
+    static void text(M.p_2 c, String text, int size, J0.k_2 weight) {
+        J.Z0_2.b(text, null, 0L, sp(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                131028);
     }
 }
