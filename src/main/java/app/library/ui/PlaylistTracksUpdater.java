@@ -48,7 +48,7 @@ public final class PlaylistTracksUpdater extends P2.i_2 implements W2.e_2 {
         if (list == null) list = K2.u_2.d;
         // The state given to copy comes from a second getValue() call, not the one used for the
         // lookup.
-        uiStateFlow.l(null, PlayerUiState.copy((PlayerUiState) uiStateFlow.getValue(), null, null, list, null, false, false, false, null, false, null, 1011));
+        uiStateFlow.l(null, PlayerUiState.copy((PlayerUiState) uiStateFlow.getValue(), null, null, list, null, false, false, false, null, false, null, 1019));
         return J2.A_2.a;
     }
 }

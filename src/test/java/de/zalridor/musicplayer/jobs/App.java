@@ -130,11 +130,15 @@ final class App {
         return node.shows(row) ? node.findClickable(button) : null;
     }
 
-    /** Clicks the last node of the kind that shows {@code text}, e.g. the mini player's Card. */
-    static void clickLast(String kind, String text) {
-        Node hit = last(Screen.root(), kind, text);
-        assertTrue("no " + kind + " shows \"" + text + "\"\n" + Screen.root(), hit != null);
-        hit.click();
+    /** The mini player: the last Card with a play/pause button, as printed ("" when there is none). */
+    static String miniPlayer() {
+        Node bar = last(Screen.root(), "Card", "Play/Pause");
+        return bar == null ? "" : bar.toString();
+    }
+
+    /** A click on the mini player opens the player screen. */
+    static void openPlayer() {
+        last(Screen.root(), "Card", "Play/Pause").click();
         Launcher.settle();
     }
 

@@ -80,9 +80,9 @@ public class LibraryJobsTest {
         assertFalse(App.shows("Kaffee am Fenster"));
 
         App.click("Letzte Bahn");
-        assertNotNull(App.last(Screen.root(), "Card", "Letzte Bahn"));
+        assertTrue(App.miniPlayer().contains("Letzte Bahn"));
         App.pass(1.5);
-        assertNotNull("the queue is the playlist: after its last song nothing else plays", App.last(Screen.root(), "Card", "Letzte Bahn"));
+        assertTrue("the queue is the playlist: after its last song nothing else plays", App.miniPlayer().contains("Letzte Bahn"));
 
         App.click("Alle 3 Songs offline laden");
         App.pass(1);
@@ -148,7 +148,7 @@ public class LibraryJobsTest {
         App.back();
         App.click("Morgenrunde");
         App.click("Erstes Licht");
-        App.clickLast("Card", "Erstes Licht");
+        App.openPlayer();
         App.assertShows("Now Playing");
         App.back();
         App.assertShows("Alle 2 Songs offline laden");

@@ -21,8 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import screen.Node;
-import screen.Screen;
 
 /** Jobs 11-14: the player, the reports to the server, offline copies, the playback service. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +38,7 @@ public class PlaybackJobsTest {
         App.startLoggedIn();
         App.click("Songs");
         App.click("Funkenflug");
-        App.clickLast("Card", "Funkenflug");
+        App.openPlayer();
         App.assertShows("Now Playing", "Funkenflug", "Hammer & Feile");
         App.pass(0.6);
         App.assertShows("0:00", "0:01");
@@ -56,8 +54,7 @@ public class PlaybackJobsTest {
         App.click("Prev");
         App.assertShows("Leerlauf");
 
-        Node controls = App.last(Screen.root(), "Row", "Prev");
-        controls.children.get(0).click();
+        App.click("Filled.Shuffle");
         App.click("Next");
         assertFalse(App.shows("Leerlauf"));
         App.click("Prev");
@@ -104,7 +101,7 @@ public class PlaybackJobsTest {
         App.assertShows("1 Playlists · 1 Songs", "Morgenrunde");
         App.click("Songs");
         App.click("Kaffee am Fenster");
-        App.clickLast("Card", "Kaffee am Fenster");
+        App.openPlayer();
         App.pass(0.6);
         App.assertShows("0:01");
 
