@@ -9,12 +9,26 @@ import java.util.List;
 
 public final class Recomposer {
     private static final List<SlotComposer> compositions = new ArrayList<>();
+    private static final Runnable RUN_PENDING = Recomposer::runPending;
     private static boolean pending;
+    private static Object process;
+    private static Handler handler;
 
     private Recomposer() {
     }
 
-    static synchronized void register(SlotComposer composition) {
+    /**
+     * Adds a composition of {@code process} (the application). A new application is a new process (as each
+     * Robolectric test is): the compositions of the old one are disposed.
+     */
+    static synchronized void register(SlotComposer composition, Object process) {
+        if (process != Recomposer.process) {
+            Recomposer.process = process;
+            for (SlotComposer old : new ArrayList<>(compositions)) {
+                old.dispose();
+            }
+            pending = false;
+        }
         if (!compositions.contains(composition)) {
             compositions.add(composition);
         }
@@ -27,12 +41,15 @@ public final class Recomposer {
     /** Schedules one re-run of every composition on the main thread; writes before it runs share it. */
     public static void invalidate() {
         synchronized (Recomposer.class) {
-            if (pending) {
-                return;
-            }
             pending = true;
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+            // A run dropped from the queue (a new test's looper starts empty) is posted again.
+            if (!handler.hasCallbacks(RUN_PENDING)) {
+                handler.post(RUN_PENDING);
+            }
         }
-        new Handler(Looper.getMainLooper()).post(Recomposer::runPending);
     }
 
     /** Runs the scheduled re-run now, if there is one (the screen calls it before it is read). */

@@ -52,11 +52,14 @@ public class SlotComposer extends Composer {
     private Object content;
     private CompositionDataHolder rootLocals = CompositionDataHolder.EMPTY;
 
-    /** Sets what this composition shows ({@code content} is called as (composer, changed)) and composes it. */
-    public void setContent(Object content, CompositionDataHolder rootLocals) {
+    /**
+     * Sets what this composition shows ({@code content} is called as (composer, changed)) and composes it;
+     * {@code process} is the application it runs in.
+     */
+    public void setContent(Object content, CompositionDataHolder rootLocals, Object process) {
         this.content = content;
         this.rootLocals = rootLocals;
-        Recomposer.register(this);
+        Recomposer.register(this, process);
         recompose();
     }
 

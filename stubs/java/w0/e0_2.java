@@ -52,7 +52,8 @@ public class e0_2 extends FrameLayout {
                 AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.LocalView.provides(this),
                 AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner.provides(findTag(VIEW_MODEL_STORE_OWNER_TAG)),
-                AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(findTag(SAVED_STATE_REGISTRY_OWNER_TAG))));
+                AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(findTag(SAVED_STATE_REGISTRY_OWNER_TAG))),
+                getContext().getApplicationContext());
     }
 
     /** The tag {@code id} of this view or the nearest parent that has one. */
