@@ -8,12 +8,10 @@ public final class a0_2 {
     public final Object f_3;
     /** The contract. */
     public final Object g;
-    public final int kind;
 
     public a0_2(Object registry, Object key, Object contract, int kind) {
         this.e = registry;
         this.f_3 = key;
         this.g = contract;
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package B;
 
 public final class c0_2 {
-    public final int imeAction;
-
     public c0_2(int imeAction, int mask) {
-        this.imeAction = imeAction;
     }
 }

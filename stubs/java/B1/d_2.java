@@ -2,9 +2,6 @@
 package B1;
 
 public class d_2 {
-    public final String name;
-
     public d_2(String name) {
-        this.name = name;
     }
 }

@@ -2,10 +2,7 @@
 package H2;
 
 public final class F_2 implements kotlin.jvm.functions.Function0<Object> {
-    public final int a;
-
     public F_2(int kind) {
-        this.a = kind;
     }
 
     public Object invoke() {

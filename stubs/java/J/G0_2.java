@@ -30,22 +30,6 @@ public class G0_2 {
                 defaults);
     }
 
-    /**
-     * TextButton. R8 folded its content, app.library.ui.HeaderLambdas.buttonLabel (the only caller is
-     * HeaderComposable), into this method and dropped the mask, so enabled is the default, true. The label is the
-     * app's own code, found by name.
-     */
-    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, M.p_2 composer, int changed) {
-        Object label;
-        try {
-            label = Class.forName("app.library.ui.HeaderLambdas").getField("buttonLabel").get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        ButtonComposable.clickable("TextButton", onClick, true, label, layouts.RowScopeImpl.INSTANCE, composer);
-    }
-
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, M.p_2 composer, int changed,

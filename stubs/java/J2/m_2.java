@@ -2,10 +2,7 @@
 package J2;
 
 public final class m_2 {
-    public final Object a;
-
     public m_2(Object value) {
-        this.a = value;
     }
 
     public static Throwable a(Object result) {

@@ -2,5 +2,4 @@
 package X2;
 
 public final class q_2 {
-    public Object element;
 }

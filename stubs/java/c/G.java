@@ -4,11 +4,9 @@ package c;
 public final class G {
     public final int a;
     public final int b;
-    public final W2.c_2 c;
 
     public G(int lightScrim, int darkScrim, W2.c_2 detectDarkMode) {
         this.a = lightScrim;
         this.b = darkScrim;
-        this.c = detectDarkMode;
     }
 }

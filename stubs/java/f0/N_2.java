@@ -2,9 +2,6 @@
 package f0;
 
 public class N_2 {
-    public final long value;
-
     public N_2(long value) {
-        this.value = value;
     }
 }

@@ -4,11 +4,9 @@ package k0;
 public class e_2 {
     /** The icon's name, e.g. "Filled.Shuffle". */
     public final String name;
-    public final java.util.List<Object> paths;
 
     protected e_2(String name, java.util.List<Object> paths) {
         this.name = name;
-        this.paths = paths;
     }
 
     @Override

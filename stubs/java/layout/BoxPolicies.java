@@ -15,7 +15,8 @@ public class BoxPolicies {
         return LayoutPolicy.BOX;
     }
 
-    /** Box(modifier) with no content: it shows nothing. */
+    /** Box(modifier) with no content: a Box node that shows what its modifier puts on it. */
     public static void a(ui.Modifier modifier, Object composer, int changed) {
+        modifier.decorate(screen.Node.leaf("Box"));
     }
 }

@@ -9,9 +9,4 @@ public class ProgressIndicator {
             M.p_2 composer, int changed, int defaults) {
         Node.leaf("ProgressIndicator");
     }
-
-    /** LinearProgressIndicator(progress, modifier): a bar whose value is the progress in percent. */
-    public static void linear(float progress, Object modifier, M.p_2 composer) {
-        Node.leaf("ProgressIndicator").value = Math.round(progress * 100) + "%";
-    }
 }

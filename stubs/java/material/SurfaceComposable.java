@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3's NavigationBarKt (NavigationBar, NavigationBarItem) and SurfaceKt.
+// Stands in for androidx.compose.material3's NavigationBarKt (NavigationBar, NavigationBarItem).
 package material;
 
 import screen.Node;
@@ -26,10 +26,5 @@ public class SurfaceComposable {
             U.a_2.call(label, composer, 0);
         }
         Node.close();
-    }
-
-    /** Surface(modifier, content): the content, on the theme's surface. */
-    public static void surface(Object modifier, Object content, M.p_2 composer) {
-        U.a_2.call(content, composer, 0);
     }
 }

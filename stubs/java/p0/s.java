@@ -3,9 +3,7 @@ package p0;
 
 public class s {
     public long c;
-    public boolean consumed;
 
     public final void a() {
-        consumed = true;
     }
 }

@@ -25,20 +25,8 @@ public abstract class Composer extends M.p_2 {
         end(isNode);
     }
 
-    public final void endReplaceGroup() {
-        end(false);
-    }
-
-    public final void endMovableGroup() {
-        end(false);
-    }
-
     public final void startNode() {
         startReusableNode();
-    }
-
-    public final void endNode() {
-        end(true);
     }
 
     public final CompositionDataHolder getCurrentCompositionLocalMap() {

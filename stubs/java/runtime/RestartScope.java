@@ -4,8 +4,4 @@ package runtime;
 /** Keeps the block a restartable composable stores; the stand-in re-runs the whole composition instead. */
 public final class RestartScope {
     public Object block;
-
-    public void updateScope(Object block) {
-        this.block = block;
-    }
 }

@@ -2,9 +2,6 @@
 package u;
 
 public final class d0_2 {
-    public final int kind;
-
     public d0_2(int kind) {
-        this.kind = kind;
     }
 }

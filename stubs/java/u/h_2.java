@@ -2,10 +2,7 @@
 package u;
 
 public final class h_2 extends layout.Arrangement {
-    public final float space;
-
     public h_2(float space) {
         super("SpacedBy");
-        this.space = space;
     }
 }

@@ -48,8 +48,8 @@ public class e0_2 extends FrameLayout {
 
     private void compose() {
         composition.setContent(content, CompositionDataHolder.EMPTY.plus(
-                AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
-                AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.b.provides(getContext()),
+                AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.LocalView.provides(this),
                 AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner.provides(findTag(VIEW_MODEL_STORE_OWNER_TAG)),
                 AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(findTag(SAVED_STATE_REGISTRY_OWNER_TAG))),

@@ -7,11 +7,9 @@ import androidx.lifecycle.V_2;
 import x2.b_2;
 
 public final class c_2 implements V_2 {
-    public final int kind;
     private final c.m_2 context;
 
     public c_2(int kind, c.m_2 context) {
-        this.kind = kind;
         this.context = context;
     }
 

@@ -2,9 +2,6 @@
 package w3;
 
 public final class o_2 {
-    public final kotlin.jvm.functions.Function0 a;
-
     public o_2(kotlin.jvm.functions.Function0 factory) {
-        this.a = factory;
     }
 }

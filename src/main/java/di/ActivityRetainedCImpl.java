@@ -7,11 +7,9 @@ import app.ContextListener;
 /** The component that lives as long as the activity's view-model store; it builds the activity's component. */
 public final class ActivityRetainedCImpl implements x2.b_2.ActivityBuilder {
     public final ApplicationScope singletonComponent;
-    public final f1.f_2 savedStateHandleHolder;
 
     public ActivityRetainedCImpl(ApplicationScope singletonComponent, f1.f_2 savedStateHandleHolder) {
         this.singletonComponent = singletonComponent;
-        this.savedStateHandleHolder = savedStateHandleHolder;
     }
 
     @Override

@@ -42,8 +42,6 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
  * the service component.
  */
 public final class ApplicationScope implements AppInitializer, x2.b_2.RetainedBuilder, x2.h_2.ServiceBuilder {
-    public final Application application;
-
     public final Provider<SessionStore> sessionStoreProvider;
     public final Provider<ServerSettings> serverSettingsProvider;
     public final Provider<OfflineStorage> offlineStorageProvider;
@@ -58,7 +56,6 @@ public final class ApplicationScope implements AppInitializer, x2.b_2.RetainedBu
     public final Provider<PlaybackRepository> playbackRepositoryProvider;
 
     public ApplicationScope(Application application) {
-        this.application = application;
         sessionStoreProvider = new Provider<>(() -> new SessionStore(application));
         serverSettingsProvider = new Provider<>(() -> new ServerSettings(application));
         offlineStorageProvider = new Provider<>(() -> new OfflineStorage(application));

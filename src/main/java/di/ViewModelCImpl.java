@@ -11,11 +11,9 @@ import viewmodel.MainViewModel;
  */
 public final class ViewModelCImpl implements w2.f_2.ViewModels {
     public final ApplicationScope singletonComponent;
-    public final Object retainedComponent;
 
     public ViewModelCImpl(ApplicationScope singletonComponent, Object retainedComponent) {
         this.singletonComponent = singletonComponent;
-        this.retainedComponent = retainedComponent;
     }
 
     @Override

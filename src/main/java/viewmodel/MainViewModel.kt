@@ -26,9 +26,6 @@ class MainViewModel(
     @JvmField val settings: ServerSettings,
     @JvmField val repository: MusicRepository,
 ) : T_2() {
-    /** TrackSearchFilter's name for playerController. */
-    @JvmField val controller = playerController
-
     /** Play/pause. */
     fun onAction() {
         playerController.player?.let { if (it.isPlaying) it.pause() else it.play() }

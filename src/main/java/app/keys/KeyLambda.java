@@ -6,12 +6,10 @@ import java.util.List;
 public final class KeyLambda implements W2.c_2 {
     public final W2.c_2 keyOf;
     public final List items;
-    public final int tag;
 
     public KeyLambda(W2.c_2 keyOf, List items, int tag) {
         this.keyOf = keyOf;
         this.items = items;
-        this.tag = tag;
     }
 
     @Override

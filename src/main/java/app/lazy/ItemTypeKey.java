@@ -4,12 +4,7 @@ import java.util.List;
 
 /** The contentType of items(list): every item has none (null), whatever its list and tag. */
 public final class ItemTypeKey implements W2.c_2 {
-    public final int tag;
-    public final List items;
-
     public ItemTypeKey(int tag, List items) {
-        this.tag = tag;
-        this.items = items;
     }
 
     @Override

@@ -7,11 +7,9 @@ import app.player.DownloadingState;
  * row's IconButton): a spinner while the track downloads, else the delete icon; arg is the row's DownloadState.
  */
 public final class IconSet implements W2.e_2 {
-    public final int kind;
     public final Object arg;
 
     public IconSet(int kind, Object arg) {
-        this.kind = kind;
         this.arg = arg;
     }
 

@@ -40,7 +40,6 @@ class PlayerController(
         PlayerUiState(emptyList(), emptyMap<String, List<Track>>(), emptyList(), null, false, false, false, "", false, null)
     )
     val stateFlow: StateFlow<PlayerUiState> = state.asStateFlow()
-    @JvmField val uiState = state
     private val progress = MutableStateFlow(PlayerPosition(0, 0))
     val progressFlow: StateFlow<PlayerPosition> = progress.asStateFlow()
     @JvmField val history = ArrayDeque<Int>()

@@ -8,8 +8,6 @@ public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal a = new CompositionLocal(null);
     /** LocalContext. */
     public static final CompositionLocal b = new CompositionLocal(null);
-    public static final CompositionLocal LocalConfiguration = a;
-    public static final CompositionLocal LocalContext = b;
     public static final CompositionLocal LocalView = new CompositionLocal(null);
     /** The ViewModelStoreOwner found on the view tree (MainActivity tags the decor view with it). */
     public static final CompositionLocal LocalViewModelStoreOwner = new CompositionLocal(null);

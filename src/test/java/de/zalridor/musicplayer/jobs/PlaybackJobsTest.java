@@ -35,6 +35,7 @@ public class PlaybackJobsTest {
 
     @Test
     public void job11PlayerControls() throws Exception {
+        wav(App.music().resolve("Nachtfahrt/Zeitlupe - Lang.wav"), 30);
         App.startLoggedIn();
         App.click("Songs");
         App.click("Funkenflug");
@@ -59,6 +60,13 @@ public class PlaybackJobsTest {
         assertFalse(App.shows("Leerlauf"));
         App.click("Prev");
         App.assertShows("Leerlauf");
+
+        App.back();
+        App.click("Lang");
+        App.openPlayer();
+        App.type("Position", "0.5");
+        App.pass(0.6);
+        App.assertShows("0:15", "0:30");
     }
 
     @Test
