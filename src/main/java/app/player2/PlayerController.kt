@@ -75,7 +75,8 @@ class PlayerController(
         }
     }
 
-    // Joins the playback service's session and starts the loads and the progress and sync loops.
+    // Joins the playback service's session and starts the progress and sync loops. The library and the stats
+    // are loaded by the screens that show them (main screen, home), which open only after the login.
     init {
         scope.launch {
             val token = SessionToken(context, ComponentName(context, PlaybackService::class.java))
@@ -83,8 +84,6 @@ class PlayerController(
             controller.addListener(PlayerEventListener(this@PlayerController))
             player = controller
         }
-        scope.launch { loadLibrary() }
-        scope.launch { loadStats() }
         scope.launch { updateProgress() }
         scope.launch { syncWhilePlaying() }
     }

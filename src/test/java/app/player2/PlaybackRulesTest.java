@@ -64,8 +64,10 @@ public class PlaybackRulesTest {
         app = (ApplicationScope) ((WPlayerApp) RuntimeEnvironment.getApplication()).c();
         run((s, c) -> app.serverSettingsProvider.get().setServerUrl("http://127.0.0.1:" + server.port(), c));
         run((s, c) -> app.authRepositoryProvider.get().login("demo", "demo1234", c));
-        // As in the app: the controller first (with the view model), then the service that MainActivity starts.
+        // As in the app: the controller first (with the view model), then the service that MainActivity starts;
+        // the main screen loads the library.
         controller = app.playerControllerProvider.get();
+        run((s, c) -> controller.loadLibrary(c));
         Robolectric.buildService(PlaybackService.class).create();
         waitFor(() -> controller.player != null && state().queue.size() == 7);
     }
