@@ -8,6 +8,7 @@ import app.player.FavoritesRepository
 import app.player.MusicRepository
 import app.player.ServerSettings
 import app.player2.PlayerController
+import app.player2.PlayerUiState
 import de.zalridor.musicplayer.data.Track
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -34,9 +35,16 @@ class MainViewModel(
     /** A track list's track: plays it in the list's queue. */
     fun playTrack(track: Track) = playerController.playTrack(track)
 
-    /** A home row's track, found for its StatTrack; null when it is not in the library. */
+    /**
+     * A home row's track, found for its StatTrack in the library; null when it is not there. It plays
+     * with the library as the queue (mask 1019 as the Songs tab's), so the last screen's queue can't hide it.
+     */
     fun play(track: Track?) {
-        track?.let(playerController::playTrack)
+        track ?: return
+        val state = playerController.state.value
+        playerController.state.value =
+            PlayerUiState.copy(state, null, null, state.tracks, null, false, false, false, null, false, null, 1019)
+        playerController.playTrack(track)
     }
 
     /** A track list's download button. */

@@ -69,6 +69,12 @@ public class LibraryJobsTest {
         App.assertShows("3 Playlists · 7 Songs", "Gesamt: 1 h 02 min", "Zuletzt gehört", "Meistgehört", "2x", "1x",
                 "Favoriten", "Alle anzeigen", "Playlists", "Morgenrunde", "Nachtfahrt", "Werkstatt");
         assertFalse("the last row lists the favourites", App.last(Screen.root(), "LazyRow", "Tunnel").shows("Kaffee am Fenster"));
+
+        App.click("Suche");
+        App.type("Song oder Künstler …", "lumen");
+        App.click("Home");
+        App.click("Tunnel");
+        assertTrue("a card plays its own track, though the search's queue lacks it", App.miniPlayer().contains("Tunnel"));
     }
 
     @Test
