@@ -36,7 +36,7 @@ class MainViewModel(
     fun playTrack(track: Track) = playerController.playTrack(track)
 
     /**
-     * A home row's track, found for its StatTrack in the library; null when it is not there. It plays
+     * A home card's track: a favourite, or one found for its StatTrack in the library (null when it is not there). It plays
      * with the library as the queue (mask 1019 as the Songs tab's), so the last screen's queue can't hide it.
      */
     fun play(track: Track?) {

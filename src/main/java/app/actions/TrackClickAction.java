@@ -4,7 +4,7 @@ import de.zalridor.musicplayer.data.Track;
 
 import viewmodel.MainViewModel;
 
-/** A track card's click (home's favourites row): plays the track. */
+/** A track card's click (home's favourites row): plays the track with the library as the queue, as home's other cards. */
 public final class TrackClickAction implements W2.a_2 {
     public final MainViewModel viewModel;
     public final Track track;
@@ -16,7 +16,7 @@ public final class TrackClickAction implements W2.a_2 {
 
     @Override
     public final Object invoke() {
-        viewModel.playTrack(track);
+        viewModel.play(track);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,11 +70,15 @@ public class LibraryJobsTest {
                 "Favoriten", "Alle anzeigen", "Playlists", "Morgenrunde", "Nachtfahrt", "Werkstatt");
         assertFalse("the last row lists the favourites", App.last(Screen.root(), "LazyRow", "Tunnel").shows("Kaffee am Fenster"));
 
-        App.click("Suche");
-        App.type("Song oder Künstler …", "lumen");
-        App.click("Home");
-        App.click("Tunnel");
-        assertTrue("a card plays its own track, though the search's queue lacks it", App.miniPlayer().contains("Tunnel"));
+        for (boolean favourite : new boolean[] {false, true}) {
+            App.click("Suche");
+            App.type("Song oder Künstler …", "lumen");
+            App.click("Home");
+            // The first "Tunnel" card is under "Zuletzt gehört" (PlayTrackAction), the last row's under "Favoriten".
+            (favourite ? App.last(Screen.root(), "LazyRow", "Tunnel") : Screen.root()).findClickable("Tunnel").click();
+            App.pass(0.3);
+            assertTrue("a card plays its own track, though the search's queue lacks it", App.miniPlayer().contains("Tunnel"));
+        }
     }
 
     @Test
