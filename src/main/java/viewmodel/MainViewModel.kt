@@ -11,6 +11,8 @@ import app.player2.PlayerController
 import app.player2.PlayerUiState
 import de.zalridor.musicplayer.data.Track
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
@@ -63,7 +65,7 @@ class MainViewModel(
         downloadManager.store.remove(trackId)
         downloadManager.storedTrackIds.k(downloadManager.store.listTracks())
         @Suppress("UNCHECKED_CAST")
-        downloadManager.downloadStates.k(downloadManager.downloadStates.value as Map<Int, DownloadState> - trackId)
+        (downloadManager.downloadStates as MutableStateFlow<Map<Int, DownloadState>>).update { it - trackId }
     }
 }
 

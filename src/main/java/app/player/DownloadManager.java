@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import l3.W_2;
 
@@ -22,7 +23,7 @@ public final class DownloadManager {
     public final ServerSettings settings;
     public final n3.d_2 scope;
     /** IDs, die gerade heruntergeladen werden. */
-    public final LinkedHashSet activeIds;
+    public final Set activeIds;
     /** Downloadstatus je trackId: Laufend (0..1), Fertig (Größe) oder Fehler. */
     public final W_2 downloadStates;
     /**
@@ -43,11 +44,11 @@ public final class DownloadManager {
         this.store = offlineStorage;
         this.settings = serverSettings;
         this.scope = i3.z_2.a(n0.c_2.K(i3.z_2.b(), i3.F_2.b));
-        this.activeIds = new LinkedHashSet();
+        // Synchronized: the tasks remove their ids on background threads.
+        this.activeIds = Collections.synchronizedSet(new LinkedHashSet());
         this.downloadStates = l3.I_2.c(K2.v_2.d);
         this.downloadStatesState = new l3.D_2(this.downloadStates);
-        // Stored ids are loaded once here; afterwards they are updated only by successful
-        // downloads.
+        // Stored ids are loaded once here; afterwards the downloads and deletions update them.
         List ids = offlineStorage.listTracks();
 
         this.storedTrackIds = l3.I_2.c(ids);
@@ -76,54 +77,61 @@ public final class DownloadManager {
             if (serverUrl == null) {
                 // This failure is recorded in downloadStates only; the id is not added to
                 // activeIds.
-                Map value = (Map) states.getValue();
+                Map value;
                 Integer key = Integer.valueOf(track.trackId);
                 FailedState failed = new FailedState("Keine Server-URL");
                 Map map;
-                if (value.isEmpty()) {
-                    map = Collections.singletonMap(key, failed);
-                } else {
-                    AbstractMap copy = new LinkedHashMap<>(value);
-                    copy.put(key, failed);
-                    map = copy;
-                }
-                states.l(null, map);
+                do {
+                    value = (Map) states.getValue();
+                    if (value.isEmpty()) {
+                        map = Collections.singletonMap(key, failed);
+                    } else {
+                        AbstractMap copy = new LinkedHashMap<>(value);
+                        copy.put(key, failed);
+                        map = copy;
+                    }
+                } while (!states.compareAndSet(value, map));
                 return;
             }
             // The id is added before the task starts; the task's finally block removes it.
             activeIds.add(Integer.valueOf(track.trackId));
-            Map value = (Map) states.getValue();
+            Map value;
             Integer key = Integer.valueOf(track.trackId);
             // Progress is set to 0 before launch, so the track shows as downloading even before
             // the first byte arrives.
             DownloadingState downloading = new DownloadingState(0.0f);
             Map map;
-            if (value.isEmpty()) {
-                map = Collections.singletonMap(key, downloading);
-            } else {
-                LinkedHashMap copy = new LinkedHashMap<>(value);
-                map = copy;
-                copy.put(key, downloading);
-            }
-            states.l(null, map);
+            // Copied again when a running download changed the map meanwhile.
+            do {
+                value = (Map) states.getValue();
+                if (value.isEmpty()) {
+                    map = Collections.singletonMap(key, downloading);
+                } else {
+                    LinkedHashMap copy = new LinkedHashMap<>(value);
+                    map = copy;
+                    copy.put(key, downloading);
+                }
+            } while (!states.compareAndSet(value, map));
             // A null continuation is passed here; the coroutine launch supplies the real one when
             // it runs the task.
             DownloadTask task = new DownloadTask(serverUrl, track, str, this, null);
             i3.z_2.r(scope, null, null, task, 3);
             return;
         }
-        Map value = (Map) states.getValue();
+        Map value;
         Integer key = Integer.valueOf(track.trackId);
         FailedState failed = new FailedState("Nicht eingeloggt");
         Map map;
-        if (value.isEmpty()) {
-            map = Collections.singletonMap(key, failed);
-        } else {
-            AbstractMap copy = new LinkedHashMap<>(value);
-            copy.put(key, failed);
-            map = copy;
-        }
-        states.l(null, map);
+        do {
+            value = (Map) states.getValue();
+            if (value.isEmpty()) {
+                map = Collections.singletonMap(key, failed);
+            } else {
+                AbstractMap copy = new LinkedHashMap<>(value);
+                copy.put(key, failed);
+                map = copy;
+            }
+        } while (!states.compareAndSet(value, map));
     }
 
 }

@@ -85,20 +85,23 @@ public final class DownloadTask extends P2.i_2 implements W2.e_2 {
                     // value goes into DoneState.
                     manager.store.addTrack(track.trackId, track.title, track.artist, track.playlist, size);
                     W_2 states = manager.downloadStates;
-                    Map value = (Map) states.getValue();
+                    Map value;
                     Integer key = Integer.valueOf(trackId);
                     DoneState done = new DoneState(size);
                     Map map;
                     // The current map is never modified: an empty one becomes an immutable
-                    // singleton, otherwise a copy is made and then replaces it.
-                    if (value.isEmpty()) {
-                        map = Collections.singletonMap(key, done);
-                    } else {
-                        LinkedHashMap copy = new LinkedHashMap<>(value);
-                        map = copy;
-                        copy.put(key, done);
-                    }
-                    states.l(null, map);
+                    // singleton, otherwise a copy is made and then replaces it, unless another
+                    // download changed the map meanwhile; then the copy is made again.
+                    do {
+                        value = (Map) states.getValue();
+                        if (value.isEmpty()) {
+                            map = Collections.singletonMap(key, done);
+                        } else {
+                            LinkedHashMap copy = new LinkedHashMap<>(value);
+                            map = copy;
+                            copy.put(key, done);
+                        }
+                    } while (!states.compareAndSet(value, map));
                 } catch (Throwable th) {
                     try {
                         // The same throwable is rethrown after the response is closed, so the
@@ -110,31 +113,34 @@ public final class DownloadTask extends P2.i_2 implements W2.e_2 {
                     }
                 }
                 H3.d_2.t(response, null);
-                // The list of stored ids is refreshed only after a successful download.
+                // After a successful download the list of stored ids is refreshed.
                 W_2 storedIds = manager.storedTrackIds;
                 List list = storage.listTracks();
                 storedIds.l(null, list);
             } catch (Exception exception) {
                 OfflineStorage storage = manager.store;
-                // Whatever was stored for this id before the failure is removed before the failure
-                // is reported.
+                // Whatever was stored for this id before the failure is removed, and the stored ids
+                // refreshed, before the failure is reported.
                 storage.remove(track.trackId);
+                manager.storedTrackIds.l(null, storage.listTracks());
                 W_2 states = manager.downloadStates;
-                Map value = (Map) states.getValue();
+                Map value;
                 Integer key = Integer.valueOf(trackId);
                 String message = exception.getMessage();
                 // A null exception message falls back to a fixed text, so FailedState always gets
                 // a non-null message.
                 FailedState failed = new FailedState(message == null ? "Download fehlgeschlagen" : message);
                 Map map;
-                if (value.isEmpty()) {
-                    map = Collections.singletonMap(key, failed);
-                } else {
-                    LinkedHashMap copy = new LinkedHashMap<>(value);
-                    map = copy;
-                    copy.put(key, failed);
-                }
-                states.l(null, map);
+                do {
+                    value = (Map) states.getValue();
+                    if (value.isEmpty()) {
+                        map = Collections.singletonMap(key, failed);
+                    } else {
+                        LinkedHashMap copy = new LinkedHashMap<>(value);
+                        map = copy;
+                        copy.put(key, failed);
+                    }
+                } while (!states.compareAndSet(value, map));
             }
         } finally {
             // Runs on success, failure and Error alike, so the id never stays in activeIds after

@@ -56,18 +56,21 @@ public final class ProgressInputStream extends InputStream {
         // totalBytes gives a value above 1.
         float f = total > 0 ? ((float) read) / total : 0.0f;
         W_2 states = manager.downloadStates;
-        Map value = (Map) states.getValue();
+        Map value;
         Integer key = Integer.valueOf(trackId);
         DownloadingState downloading = new DownloadingState(f);
         Map map;
-        if (value.isEmpty()) {
-            map = Collections.singletonMap(key, downloading);
-        } else {
-            AbstractMap copy = new LinkedHashMap<>(value);
-            copy.put(key, downloading);
-            map = copy;
-        }
-        states.l(null, map);
+        // Copied again when another download changed the map meanwhile.
+        do {
+            value = (Map) states.getValue();
+            if (value.isEmpty()) {
+                map = Collections.singletonMap(key, downloading);
+            } else {
+                AbstractMap copy = new LinkedHashMap<>(value);
+                copy.put(key, downloading);
+                map = copy;
+            }
+        } while (!states.compareAndSet(value, map));
     }
 
     @Override

@@ -201,8 +201,34 @@ public class AccountAndDownloadTest {
         assertEquals(new FailedState("HTTP 401"), awaitEnd(downloads, other.trackId));
         assertFalse(storage.fileFor(other.trackId).exists() || new File(storage.offlineDir, other.trackId + ".wpl.tmp").exists());
 
-        storage.remove(track.trackId);
+        // A refused download of a stored track removes its copy and its stored id.
+        downloads.startDownload(track);
+        assertEquals(new FailedState("HTTP 401"), awaitEnd(downloads, track.trackId));
         assertTrue(storage.listTracks().isEmpty());
         assertFalse(storage.fileFor(track.trackId).exists());
+        assertEquals(List.of(), downloads.storedTrackIds.getValue());
+    }
+
+    /** Downloads ending together, while another one reports its progress on another thread, keep their end states. */
+    @Test
+    public void downloadsEndBesideAnotherDownloadsProgress() throws Exception {
+        DownloadManager downloads = app.downloadManagerProvider.get();
+        assertTrue(login("demo", "demo1234"));
+        List<Track> tracks = run((s, c) -> api.getTracks(c));
+        ProgressInputStream other = new ProgressInputStream(null, 100, downloads, -1);
+        Thread progress = new Thread(() -> {
+            for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end && !Thread.interrupted(); ) {
+                other.reportProgress(1);
+            }
+        });
+        progress.start();
+        tracks.forEach(downloads::startDownload);
+        await(() -> downloads.activeIds.isEmpty());
+        Thread.sleep(50);
+        progress.interrupt();
+        progress.join();
+        for (Track track : tracks) {
+            assertTrue(((Map) downloads.downloadStates.getValue()).get(track.trackId) instanceof DoneState);
+        }
     }
 }
