@@ -16,6 +16,7 @@ import de.zalridor.musicplayer.data.StatTrack
 import de.zalridor.musicplayer.data.Track
 import de.zalridor.musicplayer.player.PlaybackService
 import flow.UiStateFlow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -110,6 +111,8 @@ class PlayerController(
                 queue = tracks,
                 serverUrl = url,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Fall back to the downloaded tracks when the server is unreachable
             val cached = offline.listTracks() as List<Track>

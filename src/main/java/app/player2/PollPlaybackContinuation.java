@@ -20,8 +20,6 @@ public final class PollPlaybackContinuation extends P2.c_2 {
         this.result = result;
         // Sets the high bit of label before re-entering with this same object.
         this.label |= Integer.MIN_VALUE;
-        this.controller.syncWhilePlaying(this);
-        // Whatever pollPlayback returns is dropped; this always reports suspension.
-        return O2.a_2.COROUTINE_SUSPENDED;
+        return this.controller.syncWhilePlaying(this);
     }
 }

@@ -17,10 +17,8 @@ public final class UpdateProgressContinuation extends P2.c_2 {
     @Override
     public final Object q(Object result) {
         this.result = result;
-        // Sets the high bit of label. The call's return value is dropped and suspension is always
-        // reported.
+        // Sets the high bit of label; the call's result, or its suspension, goes back to the caller.
         this.label |= Integer.MIN_VALUE;
-        this.controller.updateProgress(this);
-        return O2.a_2.COROUTINE_SUSPENDED;
+        return this.controller.updateProgress(this);
     }
 }
