@@ -231,10 +231,10 @@ class PlayerController(
                 playTrack(tracks[next])
                 return
             } else {
-                // Going back pops the last shuffled-from position. With no history, a random track
-                // plays, which may be the current one.
+                // Going back pops the last shuffled-from position. With no history, or a position past
+                // the end of a queue that has shrunk since, a random track plays, which may be the current one.
                 val prevIdx = history.removeLastOrNull()
-                if (prevIdx != null) {
+                if (prevIdx != null && prevIdx < tracks.size) {
                     playTrack(tracks[prevIdx])
                 } else {
                     playTrack(tracks[(tracks.indices).random()])

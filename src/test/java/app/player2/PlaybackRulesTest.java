@@ -109,6 +109,15 @@ public class PlaybackRulesTest {
             assertEquals(played.get(i), state().current);
         }
         assertTrue(controller.history.isEmpty());
+
+        // A position shuffled from in the library, then going back in a shorter queue (a playlist's).
+        controller.playTrack(state().queue.get(6));
+        controller.skip(1);
+        List<Track> playlist = state().queue.subList(0, 3);
+        controller.state.l(null, PlayerUiState.copy(state(), null, null, playlist, null, false, false, false, null, false, null, 1019));
+        controller.playTrack(playlist.get(0));
+        controller.skip(-1);
+        assertTrue(playlist.contains(state().current));
     }
 
     @Test
