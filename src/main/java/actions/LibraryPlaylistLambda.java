@@ -2,6 +2,8 @@ package actions;
 
 import viewmodel.LibraryViewModel;
 
+import kotlin.Unit;
+
 /** The account card's logout button; MainScreenLambda builds it with kind 1, the only kind there is. */
 public final class LibraryPlaylistLambda implements functions.ClickFunction0 {
     public final LibraryViewModel viewModel;
@@ -13,6 +15,6 @@ public final class LibraryPlaylistLambda implements functions.ClickFunction0 {
     @Override
     public final Object invoke() {
         viewModel.logout();
-        return J2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import runtime.MutableState;
 import viewmodel.LibraryViewModel;
 import viewmodel.MainViewModel;
 
+import kotlin.Unit;
+
 /** Holds the root composable that MainActivity sets as its content. */
 public final class ContentHolder {
     /** The app's theme around the login gate: the main screen when logged in, a spinner while checking, else login. */
@@ -23,7 +25,7 @@ public final class ContentHolder {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
-                return J2.A_2.a;
+                return Unit.INSTANCE;
             }
             // hiltViewModel(): the activity's view models, made by its Hilt factory on first use.
             c.m_2 owner = (c.m_2) composer.consume(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
@@ -33,7 +35,7 @@ public final class ContentHolder {
             OfflineStyles.ThemedSurface(
                     lambdas.ComposableFactory.create(-1265032195, new CoverArtLambda(mainViewModel, libraryViewModel, authState, 3), composer),
                     composer, 6);
-            return J2.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import material.SurfaceComposable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -2,6 +2,8 @@ package app.navigation;
 
 import app.player.DownloadingState;
 
+import kotlin.Unit;
+
 /**
  * Small composable contents (composer, changed) that R8 merged into one class. Kind 2, the only one made (an offline
  * row's IconButton): a spinner while the track downloads, else the delete icon; arg is the row's DownloadState.
@@ -23,6 +25,6 @@ public final class IconSet implements W2.e_2 {
         } else {
             J.U_2.a(icons.AppIcons.icon("Filled.Delete"), "Löschen", null, 0L, composer, 48, 12);
         }
-        return J2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import checks.Intrinsics;
 import content.ComposableLambdaInstance;
 import app.library.ui.GridOrListContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickFunction0;
 import functions.Function1;

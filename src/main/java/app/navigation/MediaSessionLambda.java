@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import viewmodel.MainViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 

@@ -12,7 +12,7 @@ import playlists.PlaylistScreens;
 import viewmodel.LibraryViewModel;
 import viewmodel.MainViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;

@@ -28,7 +28,7 @@ import java.util.Map;
 
 import lambdas.ComposableFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangement;
 import layouts.ColumnLayout;

@@ -6,7 +6,7 @@ import function.ContentFunction2;
 
 import lambdas.TextSpec;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeSlots;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import paths.UriPathHelper;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -11,6 +11,8 @@ import java.util.Map;
 
 import l3.W_2;
 
+import kotlin.Unit;
+
 /** Lädt einen Track vom Server und legt ihn im [OfflineStorage] ab. */
 public final class DownloadTask extends P2.i_2 implements W2.e_2 {
     public final String serverUrl;
@@ -35,7 +37,7 @@ public final class DownloadTask extends P2.i_2 implements W2.e_2 {
         i3.x_2 scope = (i3.x_2) obj;
         // Each run works on a fresh copy made by n, so no state is shared between invocations.
         DownloadTask task = (DownloadTask) n((N2.d_2) obj2, scope);
-        J2.A_2 unit = J2.A_2.a;
+        Unit unit = Unit.INSTANCE;
         task.q(unit);
         return unit;
     }
@@ -147,6 +149,6 @@ public final class DownloadTask extends P2.i_2 implements W2.e_2 {
             // the task ends.
             manager.activeIds.remove(Integer.valueOf(trackId));
         }
-        return J2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class FavoriteToggleTask extends P2.i_2 implements W2.e_2 {
     public Object mutablePrefs;
     public final FavoritesRepository favorites;
@@ -19,7 +21,7 @@ public final class FavoriteToggleTask extends P2.i_2 implements W2.e_2 {
     public final Object e(Object obj, Object obj2) {
         o1.b_2 mutablePreferences = (o1.b_2) obj;
         FavoriteToggleTask favoriteToggleTask = (FavoriteToggleTask) n((N2.d_2) obj2, mutablePreferences);
-        J2.A_2 unit = J2.A_2.a;
+        Unit unit = Unit.INSTANCE;
         favoriteToggleTask.q(unit);
         return unit;
     }
@@ -75,6 +77,6 @@ public final class FavoriteToggleTask extends P2.i_2 implements W2.e_2 {
         // The whole set is rewritten as strings, which also drops any entries that could not be
         // parsed above.
         mutablePreferences.d(key, updated);
-        return J2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

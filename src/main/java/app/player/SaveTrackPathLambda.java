@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 /** Stores the server URL, with trailing slashes removed, in the settings preferences. */
 public final class SaveTrackPathLambda extends P2.i_2 implements W2.e_2 {
     public final ServerSettings settings;
@@ -19,7 +21,7 @@ public final class SaveTrackPathLambda extends P2.i_2 implements W2.e_2 {
     public final Object e(Object obj, Object obj2) {
         o1.b_2 preferences = (o1.b_2) obj;
         SaveTrackPathLambda lambda = (SaveTrackPathLambda) n((N2.d_2) obj2, preferences);
-        J2.A_2 unit = J2.A_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
@@ -46,6 +48,6 @@ public final class SaveTrackPathLambda extends P2.i_2 implements W2.e_2 {
         edit.getClass();
         X2.j_2.f("key", key);
         edit.d(key, trimmed);
-        return J2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

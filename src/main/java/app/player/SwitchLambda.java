@@ -7,6 +7,8 @@ import java.util.Map;
 
 import de.zalridor.musicplayer.data.Track;
 
+import kotlin.Unit;
+
 /**
  * One class serves several call sites; caseIndex picks the behavior, and any index not listed runs
  * the default case.
@@ -24,7 +26,7 @@ public final class SwitchLambda implements W2.c_2 {
 				w3.h_2 json = (w3.h_2) p;
 				X2.j_2.f("$this$Json", json);
 				json.c = true;
-				return J2.A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				Byte b = (Byte) p;
@@ -41,14 +43,14 @@ public final class SwitchLambda implements W2.c_2 {
 				X2.j_2.f("$this$Json", json);
 				json.c = true;
 				json.g = true;
-				return J2.A_2.a;
+				return Unit.INSTANCE;
 			}
 			// Cases 3, 5 and 6 are identical; each only sets b on the builder.
 			case 3: {
 				z1.H builder = (z1.H) p;
 				X2.j_2.f("$this$navigate", builder);
 				builder.b = true;
-				return J2.A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				z1.H builder = (z1.H) p;
@@ -61,20 +63,20 @@ public final class SwitchLambda implements W2.c_2 {
 					builder.e = "home";
 					builder.d = -1;
 					builder.f = false;
-					return J2.A_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			case 5: {
 				z1.H builder = (z1.H) p;
 				X2.j_2.f("$this$navigate", builder);
 				builder.b = true;
-				return J2.A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				z1.H builder = (z1.H) p;
 				X2.j_2.f("$this$navigate", builder);
 				builder.b = true;
-				return J2.A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				Track track = (Track) p;
@@ -94,7 +96,7 @@ public final class SwitchLambda implements W2.c_2 {
 			}
 			case 10: {
 				O_2 scope = (O_2) p;
-				return J2.A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				K1.h_2 h = (K1.h_2) p;
@@ -102,7 +104,7 @@ public final class SwitchLambda implements W2.c_2 {
 			}
 			case 12: {
 				X2.j_2.f("<this>", (t3.a_2) p);
-				return J2.A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				t3.a_2 descriptorBuilder = (t3.a_2) p;
@@ -119,7 +121,7 @@ public final class SwitchLambda implements W2.c_2 {
 				t3.a_2.a(descriptorBuilder, "JsonObject", new w3.o_2(objectFactory));
 				H2.F_2 arrayFactory = new H2.F_2(9);
 				t3.a_2.a(descriptorBuilder, "JsonArray", new w3.o_2(arrayFactory));
-				return J2.A_2.a;
+				return Unit.INSTANCE;
 			}
 			// Renders an entry as key, a colon, then the element.
 			default: {

@@ -7,6 +7,8 @@ import screens.ScreenEntry;
 import shared.SharedUi;
 import viewmodel.LibraryViewModel;
 
+import kotlin.Unit;
+
 public final class ContentUpdater implements ContentFunction2 {
     public final int changedBits;
     public final LibraryViewModel content;
@@ -30,12 +32,12 @@ public final class ContentUpdater implements ContentFunction2 {
                 // passed to the re-invoked composable.
                 int flags = ComposeSlots.updateChangedFlags(this.changedBits | 1);
                 ScreenEntry.show(this.content, composer, flags);
-                return J2.A_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 goes to showScreen with the same content.
             default:
                 int otherFlags = ComposeSlots.updateChangedFlags(this.changedBits | 1);
                 SharedUi.showScreen(this.content, composer, otherFlags);
-                return J2.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import J.E0_2;
 
 import M.n0_2;
 
+import kotlin.Unit;
+
 /**
  * Indices 0 to 2 need state to hold PlayerUiState and slot to be a W2.a_2; any other index needs
  * AuthState and a LibraryViewModel, or the casts throw.
@@ -47,7 +49,7 @@ public final class CoverArtLambda implements W2.e_2 {
                   );
                }
 
-               return J2.A_2.a;
+               return Unit.INSTANCE;
 
             case 1:
                if (((app.player2.PlayerUiState)this.state.getValue()).current != null) {
@@ -71,7 +73,7 @@ public final class CoverArtLambda implements W2.e_2 {
                   );
                }
 
-               return J2.A_2.a;
+               return Unit.INSTANCE;
 
             case 2:
                if (((app.player2.PlayerUiState)this.state.getValue()).current != null) {
@@ -95,7 +97,7 @@ public final class CoverArtLambda implements W2.e_2 {
                   );
                }
 
-               return J2.A_2.a;
+               return Unit.INSTANCE;
 
             default:
                boolean loggedIn = ((app.player.AuthState)this.state.getValue()).loggedIn;
@@ -149,7 +151,7 @@ public final class CoverArtLambda implements W2.e_2 {
          }
       }
 
-      return J2.A_2.a;
+      return Unit.INSTANCE;
    }
 
    public final int index;

@@ -2,6 +2,8 @@ package app.library.ui;
 
 import M.X0_2;
 
+import kotlin.Unit;
+
 /**
  * Draws one image and then three shapes in order. The order of the u.p_2.a calls sets the order in
  * which they are emitted.
@@ -24,7 +26,7 @@ public final class CoverHeaderContent implements W2.f_2 {
         // example, i = 0 with c.f false gives i = 2.
         if ((i & 6) == 0) i |= c.f(boxWithConstraints) ? 4 : 2;
         int mask = i & 19;
-        J2.A_2 r0 = J2.A_2.a;
+        Unit r0 = Unit.INSTANCE;
         // Takes the c.L() path only when i & 19 is exactly 18 and c.x() is true. For example, i =
         // 18 skips, but i = 19 or 2 draws.
         if (mask != 18 || !c.x()) {

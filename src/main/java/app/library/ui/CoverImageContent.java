@@ -5,6 +5,8 @@ import app.player2.PlayerUiState;
 import viewmodel.MainViewModel;
 import de.zalridor.musicplayer.data.Track;
 
+import kotlin.Unit;
+
 /**
  * Renders the now-playing bar from playerState. Nothing is drawn when current is null.
  */
@@ -65,7 +67,7 @@ public final class CoverImageContent implements W2.e_2 {
                 } else {
                     c.L();
                 }
-                return J2.A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1:
@@ -98,7 +100,7 @@ public final class CoverImageContent implements W2.e_2 {
                 } else {
                     c.L();
                 }
-                return J2.A_2.a;
+                return Unit.INSTANCE;
             }
 
             default:
@@ -131,7 +133,7 @@ public final class CoverImageContent implements W2.e_2 {
                 } else {
                     c.L();
                 }
-                return J2.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.library.ui;
 
+import kotlin.Unit;
+
 /**
  * Indices 0 and 4 turn a track id into a cover URL; every other index stores the string argument
  * in state and returns unit.
@@ -16,7 +18,7 @@ public final class CoverUrlLambda implements W2.c_2 {
          case 3:
          default:
            this.state.setValue((String)arg);
-           return J2.A_2.a;
+           return Unit.INSTANCE;
       }
    }
 	

@@ -11,6 +11,8 @@ import remote.RemoteControlSource;
 import runtime.ComposeSlots;
 import runtime.EmptyComposerKey;
 
+import kotlin.Unit;
+
 /**
  * Returns one value per kind. Kinds 0 and 1 build a new state holding "" on every call, so two
  * callers never share one.
@@ -31,7 +33,7 @@ public final class DefaultValueFactory implements W2.a_2 {
             case 1:
                 return ComposeSlots.mutableStateOf("", EmptyComposerKey.policy);
             case 2:
-                return J2.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Builds a new factory and source on every call.
                 return new RemoteControlPlaybackRepo_Factory(new RemoteControlSource());

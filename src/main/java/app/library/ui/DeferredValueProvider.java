@@ -13,6 +13,8 @@ import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlin.Unit;
+
 /**
  * What receiver and source must hold depends on variant. A wrong pairing fails with
  * ClassCastException when the value is requested.
@@ -48,7 +50,7 @@ public final class DeferredValueProvider implements W2.a_2 {
                     }
                 }
                 for (Track track : (ArrayList<Track>) pending) downloadManager.startDownload(track);
-                return J2.A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1:
@@ -60,14 +62,14 @@ public final class DeferredValueProvider implements W2.a_2 {
                 mainViewModel2.getClass();
                 X2.j_2.f("url", value);
                 i3.z_2.r(androidx.lifecycle.N_2.k(mainViewModel2), null, null, new UrlUpdateTask(mainViewModel2, value, null), 3);
-                return J2.A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2:
             {
                 int i = ((Track) source).trackId;
                 ((MainViewModel) receiver).selectTrack(i);
-                return J2.A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3:

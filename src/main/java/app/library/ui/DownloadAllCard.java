@@ -9,6 +9,8 @@ import M.n0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The content row of the download-all card: icon, count text, and one status text.
  */
@@ -85,10 +87,10 @@ public final class DownloadAllCard implements W2.f_2 {
             // This is the only c.p(true) here. It follows c.U(), and every c.Q above is closed by
             // c.p(false).
             c.p(true);
-            return J2.A_2.a;
+            return Unit.INSTANCE;
         }
 
-        J2.A_2 r0 = J2.A_2.a;
+        Unit r0 = Unit.INSTANCE;
         c.L();
         return r0;
     }

@@ -1,5 +1,7 @@
 package app.library.ui;
 
+import kotlin.Unit;
+
 public final class DrawFraction implements W2.e_2 {
     public final W2.c_2 onFraction;
     public final p0.D_2 size;
@@ -20,6 +22,6 @@ public final class DrawFraction implements W2.e_2 {
         // The touch x divided by the width is clamped to [0, 1]. For example, x 150 on width 300
         // gives 0.5, and x -20 gives 0.
         this.onFraction.invoke(Float.valueOf(android.support.v4.media.session.b_2.u(x / width, 0.0f, 1.0f)));
-        return J2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import de.zalridor.musicplayer.data.Track;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 expect entries of Map.Entry with a String key and a List value, plus a W2.c_2
  * owner. Any other kind expects Track entries and a MainViewModel owner.
@@ -72,7 +74,7 @@ public final class GroupedTrackContent extends X2.k_2 implements W2.g_2 {
                     CoverArt.PlaylistItem(name, size, onPlaylistClick2, composer, 0);
                     composer.p(false);
                 }
-                return J2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.d_2 $this$items = (v.d_2) items;
@@ -168,7 +170,7 @@ public final class GroupedTrackContent extends X2.k_2 implements W2.g_2 {
                     G0_2.d(null, 0.0F, ((J.z_2) composer.k(J.B_2.a)).r, composer, 0);
                     composer.p(false);
                 }
-                return J2.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.d_2 $this$items2 = (v.d_2) items;
@@ -208,7 +210,7 @@ public final class GroupedTrackContent extends X2.k_2 implements W2.g_2 {
                     CoverArt.TrackItem(statTrack, false, onTrackClick, composer, 0, 2);
                     composer.p(false);
                 }
-                return J2.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import M.V0_2;
 import androidx.compose.foundation.layout.c_2;
 import app.player2.PlayerUiState;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws the shuffle icon and any other kind draws the play/pause icon. Both read
  * playerState on every pass.
@@ -19,7 +21,7 @@ public final class IconContent implements W2.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        J2.A_2 unit = J2.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 M.p_2 composer = (M.p_2) obj;

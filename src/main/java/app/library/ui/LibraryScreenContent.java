@@ -12,6 +12,8 @@ import viewmodel.MainViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * This is the library screen body. State values are read on every pass, so the labels and sections
  * follow the latest state.
@@ -224,6 +226,6 @@ public final class LibraryScreenContent implements W2.f_2 {
             // empty and non-empty paths.
             composer.p(true);
         }
-        return J2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import functions.ClickFunction0;
 import viewmodel.LibraryViewModel;
 import viewmodel.LoginCoroutine;
 
+import kotlin.Unit;
+
 public final class LoginAction implements W2.a_2 {
     public final c0_2 passwordState;
     public final c0_2 usernameState;
@@ -29,6 +31,6 @@ public final class LoginAction implements W2.a_2 {
         X2.j_2.f("password", password);
         // The login runs in a launched coroutine, so invoke returns before it finishes.
         Launcher.launch(androidx.lifecycle.N_2.k(libraryViewModel), null, null, new LoginCoroutine(libraryViewModel, username, password, null), 3);
-        return J2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

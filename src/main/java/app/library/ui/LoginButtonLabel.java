@@ -10,6 +10,8 @@ import material.ProgressIndicator;
 import material.Text;
 import runtime.SlotComposer;
 
+import kotlin.Unit;
+
 public final class LoginButtonLabel implements ContentFunction3 {
     /**
      * Holds a LoginState for kind 0 and a Boolean otherwise. A value of the other type throws
@@ -70,6 +72,6 @@ public final class LoginButtonLabel implements ContentFunction3 {
                 Text.render(((Boolean) this.state.getValue()).booleanValue() ? "Wird gespeichert …" : "Passwort ändern", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
-        return J2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.library.ui;
 
 import androidx.lifecycle.N_2;
 import async.Builders;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickFunction0;
 import runtime.MutableState;
 import text.StringUtils;

@@ -4,6 +4,8 @@ import androidx.media3.session.MediaController;
 
 import de.zalridor.musicplayer.data.Track;
 
+import kotlin.Unit;
+
 /**
  * Indices repeat in runs of playTrack, toggleFavorite, playIndex and removeAt, except 4, which
  * seeks, and any unlisted index, which removes.
@@ -14,37 +16,37 @@ public final class PlaybackLambda implements W2.c_2 {
       switch (this.index) {
          case 15:
            this.viewModel.playIndex((Integer)arg);
-           return J2.A_2.a;
+           return Unit.INSTANCE;
          case 14:
            this.viewModel.toggleFavorite((Track)arg);
-           return J2.A_2.a;
+           return Unit.INSTANCE;
          case 13:
            this.viewModel.playTrack((Track)arg);
-           return J2.A_2.a;
+           return Unit.INSTANCE;
          case 12:
            this.viewModel.removeAt((Integer)arg);
-           return J2.A_2.a;
+           return Unit.INSTANCE;
          case 11:
            this.viewModel.playIndex((Integer)arg);
-           return J2.A_2.a;
+           return Unit.INSTANCE;
          case 10:
            this.viewModel.toggleFavorite((Track)arg);
-           return J2.A_2.a;
+           return Unit.INSTANCE;
          case 9:
            this.viewModel.playTrack((Track)arg);
-           return J2.A_2.a;
+           return Unit.INSTANCE;
          case 8:
            this.viewModel.removeAt((Integer)arg);
-           return J2.A_2.a;
+           return Unit.INSTANCE;
          case 7:
            this.viewModel.playIndex((Integer)arg);
-           return J2.A_2.a;
+           return Unit.INSTANCE;
          case 6:
            this.viewModel.toggleFavorite((Track)arg);
-           return J2.A_2.a;
+           return Unit.INSTANCE;
          case 5:
            this.viewModel.playTrack((Track)arg);
-           return J2.A_2.a;
+           return Unit.INSTANCE;
          case 4:
             // Seek to the given fraction of the current track's duration
             float f = (Float)arg;
@@ -66,22 +68,22 @@ public final class PlaybackLambda implements W2.c_2 {
                   controller.seekTo((long)(l1 * f));
                }
             }
-            return J2.A_2.a;
+            return Unit.INSTANCE;
          case 3:
            this.viewModel.removeAt((Integer)arg);
-           return J2.A_2.a;
+           return Unit.INSTANCE;
          case 2:
            this.viewModel.playIndex((Integer)arg);
-           return J2.A_2.a;
+           return Unit.INSTANCE;
          case 1:
            this.viewModel.toggleFavorite((Track)arg);
-           return J2.A_2.a;
+           return Unit.INSTANCE;
          case 0:
            this.viewModel.playTrack((Track)arg);
-           return J2.A_2.a;
+           return Unit.INSTANCE;
          default:
            this.viewModel.removeAt((Integer)arg);
-           return J2.A_2.a;
+           return Unit.INSTANCE;
       }
    }
 	

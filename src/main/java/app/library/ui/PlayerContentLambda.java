@@ -6,6 +6,8 @@ import J.b1_2;
 
 import M.X0_2;
 
+import kotlin.Unit;
+
 /**
  * One class serves several composable slots; index picks the body, and any index other than 0, 1
  * or 2 runs the default branch.
@@ -15,7 +17,7 @@ public final class PlayerContentLambda implements W2.e_2 {
    @Override
    public final Object e(Object obj, Object obj2) {
        W2.a_2 content = this.content;
-       J2.A_2 unit = J2.A_2.a;
+       Unit unit = Unit.INSTANCE;
       switch (index) {
          case 0 : {
             M.p_2 composer = (M.p_2) obj;

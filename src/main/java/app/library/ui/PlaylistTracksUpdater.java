@@ -6,6 +6,8 @@ import viewmodel.MainViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Copies one named playlist's track list into the player state.
  */
@@ -26,7 +28,7 @@ public final class PlaylistTracksUpdater extends P2.i_2 implements W2.e_2 {
     @Override public final Object e(Object obj, Object obj2) {
         i3.x_2 coroutineScope = (i3.x_2) obj;
         PlaylistTracksUpdater create = (PlaylistTracksUpdater) n((N2.d_2) obj2, coroutineScope);
-        J2.A_2 unit = J2.A_2.a;
+        Unit unit = Unit.INSTANCE;
         create.q(unit);
         return unit;
     }
@@ -49,6 +51,6 @@ public final class PlaylistTracksUpdater extends P2.i_2 implements W2.e_2 {
         // The state given to copy comes from a second getValue() call, not the one used for the
         // lookup.
         uiStateFlow.l(null, PlayerUiState.copy((PlayerUiState) uiStateFlow.getValue(), null, null, list, null, false, false, false, null, false, null, 1019));
-        return J2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.library.ui;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -26,7 +27,7 @@ public final class PointerInputBlock extends P2.i_2 implements W2.e_2 {
     }
 
     @Override public final Object e(Object obj, Object obj2) {
-        return ((PointerInputBlock) n((N2.d_2) obj2, obj)).q(J2.A_2.a);
+        return ((PointerInputBlock) n((N2.d_2) obj2, obj)).q(Unit.INSTANCE);
     }
 
     @Override public final N2.d_2 n(N2.d_2 completion, Object obj) {
@@ -38,7 +39,7 @@ public final class PointerInputBlock extends P2.i_2 implements W2.e_2 {
     @Override public final Object q(Object obj) {
         J2.a_2.e(obj);
         if (this.label == 1) {
-            return J2.A_2.a;
+            return Unit.INSTANCE;
         }
         this.label = 1;
         p0.D_2 pointer = this.pointer;

@@ -4,6 +4,8 @@ import app.components.CoverArt;
 import viewmodel.MainViewModel;
 import app.widgets.ScreenHost;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 renders ScreenHost.content, and any other value renders CoverArt.playerScreen.
  */
@@ -28,13 +30,13 @@ public final class PreviewWrapper implements W2.e_2 {
             // becomes 5.
             int W = M.d_2.W(this.flags | 1);
             ScreenHost.content(viewModel, onClick, (M.p_2) obj, W);
-            return J2.A_2.a;
+            return Unit.INSTANCE;
 
             default:
             ((Integer) obj2).getClass();
             int W2 = M.d_2.W(this.flags | 1);
             CoverArt.playerScreen(viewModel, onClick, (M.p_2) obj, W2);
-            return J2.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

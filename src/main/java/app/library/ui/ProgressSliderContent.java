@@ -1,5 +1,7 @@
 package app.library.ui;
 
+import kotlin.Unit;
+
 public final class ProgressSliderContent implements W2.e_2 {
     public final float fraction;
     public final W2.c_2 onChange;
@@ -21,6 +23,6 @@ public final class ProgressSliderContent implements W2.e_2 {
     public final Object e(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         android.support.v4.media.session.b_2.h(this.fraction, this.onChange, this.modifier, (M.p_2) obj, M.d_2.W(this.flags | 1));
-        return J2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

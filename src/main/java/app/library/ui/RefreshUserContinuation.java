@@ -2,7 +2,7 @@ package app.library.ui;
 
 import androidx.compose.foundation.layout.a_2;
 import components.Text;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction3;
 import modifier.ModifierCompanion;
 import runtime.Composer;

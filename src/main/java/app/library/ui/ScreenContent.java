@@ -20,6 +20,8 @@ import viewmodel.MainViewModel;
 import de.zalridor.musicplayer.R;
 import de.zalridor.musicplayer.data.Track;
 
+import kotlin.Unit;
+
 /**
  * One class backs two screens, chosen by kind: 0 is the login form and 1 is the now-playing view.
  * The fields change meaning with kind: for kind 1, email holds the player state and password holds
@@ -186,7 +188,7 @@ public final class ScreenContent implements W2.f_2 {
                     // Closes the column opened above.
                     composer.p(true);
                 }
-                return J2.A_2.a;
+                return Unit.INSTANCE;
             default:
                 u.M_2 innerPadding2 = (u.M_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
@@ -386,7 +388,7 @@ public final class ScreenContent implements W2.f_2 {
                     composer2.p(true);
                     composer2.p(true);
                 }
-                return J2.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 import components.Icon;
 import components.IconContent;
 import components.Text;
-import core.Unit;
+import kotlin.Unit;
 import cover.CoverArt;
 import emptystate.EmptyStateView;
 import font.FontWeight;

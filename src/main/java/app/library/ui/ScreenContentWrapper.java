@@ -3,6 +3,8 @@ package app.library.ui;
 import app.screens.EmptyStateView;
 import viewmodel.MainViewModel;
 
+import kotlin.Unit;
+
 /**
  * Forwards its stored arguments to EmptyStateView.render.
  */
@@ -28,6 +30,6 @@ public final class ScreenContentWrapper implements W2.e_2 {
         // becomes 7.
         int W = M.d_2.W(this.flags | 1);
         EmptyStateView.render(this.viewModel, this.title, this.leadingAction, this.trailingAction, c, W);
-        return J2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import coroutines.Continuation;
 import scope.CoroutineScope;
 
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

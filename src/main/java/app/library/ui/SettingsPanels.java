@@ -50,7 +50,7 @@ import support.ComposeFactory;
 
 import text.StringUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import input.InteractionSource;
 

@@ -30,6 +30,8 @@ import uicore.ModifierChain;
 import uicore.ModifierMaterializer;
 import units.TextUnits;
 
+import kotlin.Unit;
+
 /**
  * Card content with an icon box, the title and the song count. Both fields are final, so new
  * values need a new instance.
@@ -131,6 +133,6 @@ public final class SongCountCard implements ContentFunction3 {
             composer.end(true);
         }
 
-        return J2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,8 @@ import units.TextUnits;
 
 import de.zalridor.musicplayer.data.StatTrack;
 
+import kotlin.Unit;
+
 /**
  * Card content for one StatTrack. The play count line is emitted only when showPlayCount is true.
  */
@@ -140,6 +142,6 @@ public final class StatTrackCard implements ContentFunction3 {
             composer.end(true);
         }
 
-        return J2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

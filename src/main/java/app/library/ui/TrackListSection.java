@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * The playlist body: the download-all button, the song count, and the track list.
  */
@@ -44,7 +46,7 @@ public final class TrackListSection implements W2.f_2 {
         if ((i & 6) == 0) i |= c.f(inner) ? 4 : 2;
         // Takes the c.L() path only when i & 19 is 18 and c.x() is true.
         if ((i & 19) == 18 && c.x()) {
-            J2.A_2 unit = J2.A_2.a;
+            Unit unit = Unit.INSTANCE;
             c.L();
             return unit;
         } else {
@@ -145,7 +147,7 @@ public final class TrackListSection implements W2.f_2 {
             c.p(false);
             PlaybackLoading.trackList(tracks, currentId, baseUrlValue, coverUrlMapper, skipLambda, covers, errorLambda, playLambda, selected, selectLambda, element2, androidx.compose.foundation.layout.a_2.a(4, 1), c, 0, 54, 0);
             c.p(true);
-            return J2.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,8 @@ import de.zalridor.musicplayer.data.StatTrack;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 /**
  * One class serves three renderers chosen by kind. The fields are untyped and each branch casts
  * them: kinds 0 and 1 need a List of StatTrack in source and a MainViewModel in target, and kind 2
@@ -90,7 +92,7 @@ public final class TrackRowContent extends X2.k_2 implements W2.g_2 {
                     CoverArt.TrackItem(track, true, onMoreClick, composer, 48, 0);
                     composer.p(false);
                 }
-                return J2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.d_2 currentWaitKey = (v.d_2) items;
@@ -125,7 +127,7 @@ public final class TrackRowContent extends X2.k_2 implements W2.g_2 {
                     CoverArt.TrackItem(track2, false, onMoreClick2, composer, 0, 2);
                     composer.p(false);
                 }
-                return J2.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n.g_2 scope = (n.g_2) items;
@@ -160,7 +162,7 @@ public final class TrackRowContent extends X2.k_2 implements W2.g_2 {
                     U.a_2 entryContent = U.f_2.b(-1263531443, new A1.n_2(capturedValues2, scope), composer);
                     H3.l_2.d(capturedValues2, (V.g_2) this.source, entryContent, composer, 384);
                 }
-                return J2.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
