@@ -5,6 +5,8 @@ import java.util.Comparator;
 
 import v0.D_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Orders d0.s nodes. Nodes that pass d0.d_2.t sort before nodes that fail it. When both pass, the
  * order comes from their ancestor chains.
@@ -24,9 +26,9 @@ public final class FocusHierarchyComparator implements Comparator {
         if (d0.d_2.t(firstNode) && d0.d_2.t(secondNode)) {
             D_2 firstModifier = v0.f_2.t(firstNode);
             D_2 secondModifier = v0.f_2.t(secondNode);
-            // When X2.j_2.a holds for the two modifiers, the paths are not built and the result is
+            // When Intrinsics.areEqual holds for the two modifiers, the paths are not built and the result is
             // 0.
-            if (!X2.j_2.a(firstModifier, secondModifier)) {
+            if (!Intrinsics.areEqual(firstModifier, secondModifier)) {
                 // Each path holds the ancestor chain with the root at index 0.
                 Object[] firstPath = new D_2[16];
                 int firstSize = 0;
@@ -35,7 +37,7 @@ public final class FocusHierarchyComparator implements Comparator {
                         // Capacity doubles and always gains at least one slot. For example, the
                         // 17th ancestor grows the array from 16 to 32.
                         Object[] grown = Arrays.copyOf(firstPath, Math.max(firstSize + 1, firstPath.length * 2));
-                        X2.j_2.e("copyOf(this, newSize)", grown);
+                        Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
                         firstPath = grown;
                     }
                     if (firstSize != 0) {
@@ -54,7 +56,7 @@ public final class FocusHierarchyComparator implements Comparator {
                 while (secondModifier != null) {
                     if (secondPath.length < secondSize + 1) {
                         Object[] grown = Arrays.copyOf(secondPath, Math.max(secondSize + 1, secondPath.length * 2));
-                        X2.j_2.e("copyOf(this, newSize)", grown);
+                        Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
                         secondPath = grown;
                     }
                     if (secondSize != 0) {
@@ -71,10 +73,10 @@ public final class FocusHierarchyComparator implements Comparator {
                 }
                 // The first differing ancestor decides the order.
                 while (true) {
-                    if (!X2.j_2.a(firstPath[i], secondPath[i])) {
+                    if (!Intrinsics.areEqual(firstPath[i], secondPath[i])) {
                         // The first index where the entries differ decides the result, from
-                        // X2.j_2.g on their t() values.
-                        return X2.j_2.g(((D_2) firstPath[i]).t(), ((D_2) secondPath[i]).t());
+                        // Intrinsics.compare on their t() values.
+                        return Intrinsics.compare(((D_2) firstPath[i]).t(), ((D_2) secondPath[i]).t());
                     }
                     if (i == lastIndex) {
                         break;

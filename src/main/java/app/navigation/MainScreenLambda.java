@@ -4,7 +4,7 @@ import text.TextStyle;
 
 import actions.LibraryPlaylistLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.ComposableLambdaInstance;
 import app.library.ui.GridOrListContent;
@@ -117,7 +117,7 @@ public final class MainScreenLambda implements Function3 {
                 NavBarScope navBarScope = (NavBarScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkParameter("$this$NavigationBar", navBarScope);
+                Intrinsics.checkNotNullParameter(navBarScope, "$this$NavigationBar");
                 // Bits 1-2 hold the receiver's change state. When both are clear it is unknown, so
                 // the composer is asked and 4 (changed) or 2 (unchanged) is recorded.
                 if ((changedFlags & 6) == 0) {
@@ -255,7 +255,7 @@ public final class MainScreenLambda implements Function3 {
                 InnerPadding innerPadding = (InnerPadding) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter("inner", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "inner");
                 // Same skip test as id 0, with the receiver check inlined: skip only when the
                 // padding is known unchanged and skipping is allowed.
                 if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (!composer2.changed(innerPadding) ? 2 : i) : changedFlags2) & 19) == 18 && composer2.isSkipping()) {
@@ -286,7 +286,7 @@ public final class MainScreenLambda implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Bits 0 and 4 decide here: skip only when bit 4 alone is set and the composer can
                 // skip.
                 if ((changedFlags3 & 17) == 16 && composer3.isSkipping()) {

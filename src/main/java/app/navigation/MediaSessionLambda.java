@@ -1,6 +1,6 @@
 package app.navigation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.MainViewModel;
 
@@ -33,8 +33,8 @@ public final class MediaSessionLambda implements Function4 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkParameter("$this$composable", navGraphScope);
-        Intrinsics.checkParameter("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navGraphScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         android.support.v4.media.session.b_2.c(this.mediaController, composer, 0);
         return Unit.INSTANCE;
     }

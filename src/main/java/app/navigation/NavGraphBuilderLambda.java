@@ -2,7 +2,7 @@ package app.navigation;
 
 import screens.Replay10Icons;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import home.CoverArt;
 
@@ -59,8 +59,8 @@ public final class NavGraphBuilderLambda implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkParameter("$this$composable", navGraphScope);
-                Intrinsics.checkParameter("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navGraphScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Four callbacks for the home screen, each remembered per NavController instance.
                 // Their order fixes which slot each one reads, so the groups must stay in this
                 // order.
@@ -111,8 +111,8 @@ public final class NavGraphBuilderLambda implements Function4 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkParameter("$this$composable", navGraphScope2);
-                Intrinsics.checkParameter("it", navBackStackEntry2);
+                Intrinsics.checkNotNullParameter(navGraphScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 composer2.startReplaceGroup(-1964207421);
                 NavController navController2 = (NavController) argument;
                 boolean changed5 = composer2.changedInstance(navController2);
@@ -141,8 +141,8 @@ public final class NavGraphBuilderLambda implements Function4 {
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkParameter("$this$composable", navGraphScope3);
-                Intrinsics.checkParameter("it", navBackStackEntry3);
+                Intrinsics.checkNotNullParameter(navGraphScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 composer3.startReplaceGroup(-1964201339);
                 NavController navController3 = (NavController) argument;
                 boolean changed7 = composer3.changedInstance(navController3);
@@ -161,8 +161,8 @@ public final class NavGraphBuilderLambda implements Function4 {
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkParameter("$this$composable", navGraphScope4);
-                Intrinsics.checkParameter("it", navBackStackEntry4);
+                Intrinsics.checkNotNullParameter(navGraphScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 composer4.startReplaceGroup(-1964198107);
                 NavController navController4 = (NavController) argument;
                 boolean changed8 = composer4.changedInstance(navController4);
@@ -181,8 +181,8 @@ public final class NavGraphBuilderLambda implements Function4 {
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkParameter("$this$composable", navGraphScope5);
-                Intrinsics.checkParameter("it", navBackStackEntry5);
+                Intrinsics.checkNotNullParameter(navGraphScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
                 composer5.startReplaceGroup(-1964192827);
                 NavController navController5 = (NavController) argument;
                 boolean changed9 = composer5.changedInstance(navController5);
@@ -211,10 +211,10 @@ public final class NavGraphBuilderLambda implements Function4 {
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkParameter("$this$composable", navGraphScope6);
+                Intrinsics.checkNotNullParameter(navGraphScope6, "$this$composable");
                 // The entry's arguments must carry 'name'. If the bundle, the key or the decoded
                 // value is missing, nothing is composed for this destination.
-                Intrinsics.checkParameter("entry", navBackStackEntry6);
+                Intrinsics.checkNotNullParameter(navBackStackEntry6, "entry");
                 BaseBundle bundle = navBackStackEntry6.arguments();
                 if (bundle != null) {
                     String string = bundle.getString("name");
@@ -255,8 +255,8 @@ public final class NavGraphBuilderLambda implements Function4 {
                 NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkParameter("$this$composable", navGraphScope7);
-                Intrinsics.checkParameter("it", navBackStackEntry7);
+                Intrinsics.checkNotNullParameter(navGraphScope7, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry7, "it");
                 // Only this id expects a LibraryViewModel in argument. Building it with a
                 // NavController fails at this cast.
                 Replay10Icons.accountScreen(0, (LibraryViewModel) argument, this.mainViewModel, composer7);

@@ -19,7 +19,7 @@ import function.Function1;
 
 import host.PlaybackLoading;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -109,7 +109,7 @@ public final class OfflineDownloadsContent implements ContentFunction3 {
                 PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.checkParameter("inner", padding);
+                Intrinsics.checkNotNullParameter(padding, "inner");
                 // If bits 6 are clear, the caller did not say whether padding changed, so it is
                 // compared here: 4 means changed, 2 means same. Skipping is only allowed when the
                 // result masked with 19 equals 18 and the composer permits it.
@@ -164,7 +164,7 @@ public final class OfflineDownloadsContent implements ContentFunction3 {
                 ColumnScope cardScope = (ColumnScope) obj;
                 Composer cardComposer = (Composer) obj2;
                 int cardFlags = ((Number) obj3).intValue();
-                Intrinsics.checkParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Masked with 17, the value 16 means nothing changed and no recomposition is
                 // forced.
                 if ((cardFlags & 17) != 16 || !cardComposer.canSkip()) {

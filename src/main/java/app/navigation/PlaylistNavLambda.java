@@ -2,7 +2,7 @@ package app.navigation;
 
 import paths.UriPathHelper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -30,13 +30,13 @@ public final class PlaylistNavLambda implements W2.c_2 {
         String str = (String) obj;
         switch (id) {
             case 0:
-                Intrinsics.checkParameter("name", str);
+                Intrinsics.checkNotNullParameter(str, "name");
                 // Uri.encode keeps the name in one path segment, for example 'A/B' becomes
                 // 'playlist/A%2FB'. The playlist destination decodes it again.
                 NavController.navigate(this.navController, UriPathHelper.concat("playlist/", Uri.encode(str)), null, 6);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkParameter("name", str);
+                Intrinsics.checkNotNullParameter(str, "name");
                 NavController.navigate(this.navController, UriPathHelper.concat("playlist/", Uri.encode(str)), null, 6);
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,8 @@ package app.player;
 
 import l3.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds the session token as a Bearer header when one is present; otherwise the
  * request goes out unchanged. The token is read anew for every request.
@@ -12,7 +14,7 @@ public final class AuthInterceptor implements z3.r_2 {
 
     public AuthInterceptor(SessionStore tokenProvider) {
         super();
-        X2.j_2.f("tokenProvider", tokenProvider);
+        Intrinsics.checkNotNullParameter(tokenProvider, "tokenProvider");
         this.tokenProvider = tokenProvider;
     }
 

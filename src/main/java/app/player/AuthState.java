@@ -4,6 +4,8 @@ import B.P_2;
 
 import de.zalridor.musicplayer.data.UserInfo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthState {
     public final boolean loggedIn;
     public final boolean checking;
@@ -59,10 +61,10 @@ public final class AuthState {
         if (loading != other.loading) {
             return false;
         }
-        if (!X2.j_2.a(user, other.user)) {
+        if (!Intrinsics.areEqual(user, other.user)) {
             return false;
         }
-        if (!X2.j_2.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

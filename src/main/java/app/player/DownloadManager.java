@@ -12,6 +12,8 @@ import java.util.Set;
 
 import l3.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lädt Tracks vom Server herunter (/api/stream/{id}) und legt sie im [OfflineStorage] ab.
  * Der Fortschritt steht je Track in [downloadStates].
@@ -35,10 +37,10 @@ public final class DownloadManager {
     public final l3.D_2 storedTrackIdsState;
 
     public DownloadManager(z3.x_2 client, SessionStore sessionStore, OfflineStorage offlineStorage, ServerSettings serverSettings) {
-        X2.j_2.f("client", client);
-        X2.j_2.f("tokens", sessionStore);
-        X2.j_2.f("store", offlineStorage);
-        X2.j_2.f("settings", serverSettings);
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(sessionStore, "tokens");
+        Intrinsics.checkNotNullParameter(offlineStorage, "store");
+        Intrinsics.checkNotNullParameter(serverSettings, "settings");
         this.httpClient = client;
         this.tokens = sessionStore;
         this.store = offlineStorage;

@@ -2,6 +2,8 @@ package app.player;
 
 import B.P_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed download. The message must not be null, because hashCode calls message.hashCode()
  * directly.
@@ -23,7 +25,7 @@ public final class FailedState implements DownloadState {
         }
         FailedState failedState = (FailedState) obj;
         // Equality depends only on the message text.
-        return X2.j_2.a(this.message, failedState.message);
+        return Intrinsics.areEqual(this.message, failedState.message);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteToggleTask extends P2.i_2 implements W2.e_2 {
     public Object mutablePrefs;
@@ -73,7 +74,7 @@ public final class FavoriteToggleTask extends P2.i_2 implements W2.e_2 {
             updated = K2.l_2.M0(arrayList3);
         }
         o1.d_2 key = this.favorites.favoritesKey;
-        X2.j_2.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         // The whole set is rewritten as strings, which also drops any entries that could not be
         // parsed above.
         mutablePreferences.d(key, updated);

@@ -7,13 +7,15 @@ import i3.o0_2;
 
 import l3.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FavoritesRepository {
     public final Context context;
     public final o1.d_2 favoritesKey;
     public final l3.D_2 favoriteIdsState;
 
     public FavoritesRepository(Context context) {
-        X2.j_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Under this key the ids are kept as strings, not numbers.
         this.favoritesKey = new o1.d_2("favorite_track_ids");

@@ -29,6 +29,8 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps downloaded tracks AES-encrypted under files/offline, one <id>.wpl file each, plus a JSON
  * manifest holding their metadata.
@@ -52,7 +54,7 @@ public final class OfflineStorage {
     public OfflineStorage(Context context) {
 
         super();
-        X2.j_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         File filesDir = context.getFilesDir();
         File dir = new File(filesDir, "offline");
         // The mkdirs result is ignored, because an existing directory is the normal case.
@@ -91,7 +93,7 @@ public final class OfflineStorage {
             while (i < byteCount) {
                 int hi = i * 2;
                 String byteHex = hex.substring(hi, hi + 2);
-                X2.j_2.e("substring(...)", (Object)byteHex);
+                Intrinsics.checkNotNullExpressionValue((Object)byteHex, "substring(...)");
 
                 int radix = 16;
                 android.support.v4.media.session.b_2.q(radix);
@@ -135,9 +137,9 @@ public final class OfflineStorage {
     }
 
     public final void addTrack(int id, String title, String artist, String playlist, long size) {
-        X2.j_2.f("title", title);
-        X2.j_2.f("artist", artist);
-        X2.j_2.f("playlist", playlist);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(playlist, "playlist");
         Map map = K2.B_2.U(loadManifest());
         Integer key = id;
         OfflineMeta meta = new OfflineMeta(id, title, artist, playlist, size, System.currentTimeMillis());

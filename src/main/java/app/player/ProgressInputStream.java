@@ -9,6 +9,8 @@ import java.util.Map;
 
 import l3.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the response stream and publishes a new DownloadingState after every successful read,
  * replacing the whole state map each time.
@@ -32,7 +34,7 @@ public final class ProgressInputStream extends InputStream {
 
     @Override
     public final int read(byte[] b, int off, int len) throws IOException {
-        X2.j_2.f("b", b);
+        Intrinsics.checkNotNullParameter(b, "b");
         int n = source.read(b, off, len);
         // Reads of 0 bytes and end of stream (-1) do not change the count.
         if (n > 0) {

@@ -1,6 +1,7 @@
 package app.player;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stores the server URL, with trailing slashes removed, in the settings preferences. */
 public final class SaveTrackPathLambda extends P2.i_2 implements W2.e_2 {
@@ -46,7 +47,7 @@ public final class SaveTrackPathLambda extends P2.i_2 implements W2.e_2 {
         String trimmed = f3.j_2.G0(path, delimiters);
         // getClass() makes a null scope fail here, before anything is written.
         edit.getClass();
-        X2.j_2.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         edit.d(key, trimmed);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.player;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServerSettings {
 
     public final Context context;
@@ -12,7 +14,7 @@ public final class ServerSettings {
 
     public ServerSettings(Context context) {
         super();
-        X2.j_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Key of the stored server URL; SaveTrackPathLambda writes to it.
         serverUrlKey = new o1.d_2("server_url");
@@ -33,7 +35,7 @@ public final class ServerSettings {
 
     /** Saves a new server URL; settingsStore then emits it. Its edit body is SaveTrackPathLambda. */
     public final Object setServerUrl(String url, kotlin.coroutines.Continuation continuation) {
-        X2.j_2.f("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         k1.h_2 store = (k1.h_2) SettingsStore.settingsDataStore.a(context, SettingsStore.dataStoreProperties[0]).b;
         return store.edit(new SaveTrackPathLambda(this, url, null), continuation);
     }

@@ -6,6 +6,8 @@ import android.security.keystore.KeyGenParameterSpec;
 
 import l3.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Speichert den Session-Token auf dem Gerät; verschlüsselt, wenn möglich, sonst in Klartext-Preferences. */
 public final class SessionStore {
     public final SharedPreferences prefs;
@@ -21,7 +23,7 @@ public final class SessionStore {
      * preferences are used instead, so construction itself does not throw.
      */
     public SessionStore(Context context) {
-        X2.j_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Object p;
         try {
             E1.c_2 keyBuilder = new E1.c_2(context);
@@ -45,7 +47,7 @@ public final class SessionStore {
             // and the session starts with no token.
             p = context.getSharedPreferences("wplayer_auth_plain", Context.MODE_PRIVATE);
         }
-        X2.j_2.e("getOrElse(...)", p);
+        Intrinsics.checkNotNullExpressionValue(p, "getOrElse(...)");
         prefs = (SharedPreferences) p;
         // Starts with the stored token, or null when none was ever saved.
         tokenFlow = l3.I_2.c(prefs.getString("session_token", null));

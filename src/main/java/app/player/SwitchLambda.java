@@ -8,6 +8,7 @@ import java.util.Map;
 import de.zalridor.musicplayer.data.Track;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several call sites; caseIndex picks the behavior, and any index not listed runs
@@ -24,7 +25,7 @@ public final class SwitchLambda implements W2.c_2 {
 		switch (caseIndex) {
 			case 0: {
 				w3.h_2 json = (w3.h_2) p;
-				X2.j_2.f("$this$Json", json);
+				Intrinsics.checkNotNullParameter(json, "$this$Json");
 				json.c = true;
 				return Unit.INSTANCE;
 			}
@@ -40,7 +41,7 @@ public final class SwitchLambda implements W2.c_2 {
 			}
 			case 2: {
 				w3.h_2 json = (w3.h_2) p;
-				X2.j_2.f("$this$Json", json);
+				Intrinsics.checkNotNullParameter(json, "$this$Json");
 				json.c = true;
 				json.g = true;
 				return Unit.INSTANCE;
@@ -48,13 +49,13 @@ public final class SwitchLambda implements W2.c_2 {
 			// Cases 3, 5 and 6 are identical; each only sets b on the builder.
 			case 3: {
 				z1.H builder = (z1.H) p;
-				X2.j_2.f("$this$navigate", builder);
+				Intrinsics.checkNotNullParameter(builder, "$this$navigate");
 				builder.b = true;
 				return Unit.INSTANCE;
 			}
 			case 4: {
 				z1.H builder = (z1.H) p;
-				X2.j_2.f("$this$navigate", builder);
+				Intrinsics.checkNotNullParameter(builder, "$this$navigate");
 				builder.b = true;
 				// Pops back to the "home" route; e, d and f are set together.
 				if (f3.j_2.n0("home")) {
@@ -68,30 +69,30 @@ public final class SwitchLambda implements W2.c_2 {
 			}
 			case 5: {
 				z1.H builder = (z1.H) p;
-				X2.j_2.f("$this$navigate", builder);
+				Intrinsics.checkNotNullParameter(builder, "$this$navigate");
 				builder.b = true;
 				return Unit.INSTANCE;
 			}
 			case 6: {
 				z1.H builder = (z1.H) p;
-				X2.j_2.f("$this$navigate", builder);
+				Intrinsics.checkNotNullParameter(builder, "$this$navigate");
 				builder.b = true;
 				return Unit.INSTANCE;
 			}
 			case 7: {
 				Track track = (Track) p;
-				X2.j_2.f("it", track);
+				Intrinsics.checkNotNullParameter(track, "it");
 				return track.trackId;
 			}
 			case 8: {
 				// Cases 8 and 9 both return the entry key.
 				Map.Entry entry = (Map.Entry) p;
-				X2.j_2.f("it", entry);
+				Intrinsics.checkNotNullParameter(entry, "it");
 				return entry.getKey();
 			}
 			case 9: {
 				Map.Entry entry2 = (Map.Entry) p;
-				X2.j_2.f("it", entry2);
+				Intrinsics.checkNotNullParameter(entry2, "it");
 				return entry2.getKey();
 			}
 			case 10: {
@@ -103,12 +104,12 @@ public final class SwitchLambda implements W2.c_2 {
 				return (Object) h;
 			}
 			case 12: {
-				X2.j_2.f("<this>", (t3.a_2) p);
+				Intrinsics.checkNotNullParameter((t3.a_2) p, "<this>");
 				return Unit.INSTANCE;
 			}
 			case 13: {
 				t3.a_2 descriptorBuilder = (t3.a_2) p;
-				X2.j_2.f("$this$buildSerialDescriptor", descriptorBuilder);
+				Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
 				H2.F_2 primitiveFactory = new H2.F_2(5);
 				// Registers the five element kinds by name, each with its own factory index from 5
 				// to 9.
@@ -126,7 +127,7 @@ public final class SwitchLambda implements W2.c_2 {
 			// Renders an entry as key, a colon, then the element.
 			default: {
 				Map.Entry entry3 = (Map.Entry) p;
-				X2.j_2.f("<destruct>", entry3);
+				Intrinsics.checkNotNullParameter(entry3, "<destruct>");
 				// The key must be a String and the value a w3.l_2, or the casts throw
 				// ClassCastException.
 				String key = (String) entry3.getKey();
@@ -136,7 +137,7 @@ public final class SwitchLambda implements W2.c_2 {
 				sb.append(':');
 				sb.append((Object) element);
 				String string = sb.toString();
-				X2.j_2.e("toString(...)", string);
+				Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 				return (Object) string;
 			}
 		}

@@ -14,6 +14,8 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads a local container laid out as 4 magic bytes, version byte 1, a 16-byte IV, then AES-CTR
  * ciphertext. It hands out plaintext addressed from offset 0 after the header.
@@ -55,14 +57,14 @@ public final class OfflineFileDataSource extends BaseDataSource {
     public final Uri getUri() {
         // This is the URI of the encrypted file on disk, not of the plaintext.
         final Uri fromFile = Uri.fromFile(sourceFile);
-        X2.j_2.e("fromFile(...)", fromFile);
+        Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
         return fromFile;
     }
 
     @Override
     public final long open(final DataSpec dataSpec) {
         try {
-            X2.j_2.f("dataSpec", dataSpec);
+            Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
             final File sourceFile1 = sourceFile;
             final RandomAccessFile openFile1 = new RandomAccessFile(sourceFile1, "r");
             // The handle is stored in openFile only after the header checks pass. On failure it is
@@ -99,7 +101,7 @@ public final class OfflineFileDataSource extends BaseDataSource {
     @Override
     public final int read(final byte[] buffer, int offset, int length) {
         try {
-            X2.j_2.f("buffer", buffer);
+            Intrinsics.checkNotNullParameter(buffer, "buffer");
             final RandomAccessFile openFile = this.openFile;
             if (openFile == null) {
                 return -1;
@@ -112,9 +114,9 @@ public final class OfflineFileDataSource extends BaseDataSource {
                 return -1;
             }
             SecretKeySpec key = this.key;
-            X2.j_2.f("key", key);
+            Intrinsics.checkNotNullParameter(key, "key");
             byte[] iv = this.iv;
-            X2.j_2.f("iv", iv);
+            Intrinsics.checkNotNullParameter(iv, "iv");
             // Example: plainOff 37 and n 20 give counter 2, inBlock 5, lead 25, blocks 2. That
             // produces 32 keystream bytes starting at block 2, of which bytes 5 to 24 are used.
             long counter = plainOff / 16;
@@ -125,7 +127,7 @@ public final class OfflineFileDataSource extends BaseDataSource {
             // extra state.
             Cipher cipher = Cipher.getInstance("AES/CTR/NoPadding");
             byte[] counterBlock = Arrays.copyOf(iv, iv.length);
-            X2.j_2.e("copyOf(...)", counterBlock);
+            Intrinsics.checkNotNullExpressionValue(counterBlock, "copyOf(...)");
             // Blockzähler big-endian auf den IV addieren
             for (long i = counterBlock.length - 1; counter > 0 && i >= 0; i--) {
                 long v = (counter & 255L) + (counterBlock[(int) i] & 255);

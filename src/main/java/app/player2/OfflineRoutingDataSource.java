@@ -13,6 +13,8 @@ import androidx.media3.datasource.okhttp.OkHttpDataSource;
 import java.io.File;
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-stream router. wpl URIs open the local encrypted container, and all other schemes go to
  * HTTP.
@@ -23,7 +25,7 @@ public final class OfflineRoutingDataSource extends BaseDataSource {
     public DataSource delegate;
     public OfflineRoutingDataSource(OkHttpDataSource.Factory httpFactory, OfflineStorage offlineStore) {
         super(false);
-        X2.j_2.f("offline", offlineStore);
+        Intrinsics.checkNotNullParameter(offlineStore, "offline");
         this.httpFactory = httpFactory;
         this.offlineStore = offlineStore;
     }
@@ -47,13 +49,13 @@ public final class OfflineRoutingDataSource extends BaseDataSource {
     @Override
     public long open(final DataSpec dataSpec) {
         try {
-            X2.j_2.f("dataSpec", dataSpec);
+            Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
             Uri uri = dataSpec.uri;
-            X2.j_2.e("uri", uri);
+            Intrinsics.checkNotNullExpressionValue(uri, "uri");
 
             DataSource source;
             // "wpl://<id>" verweist auf einen lokal gespeicherten Offline-Container
-            if (X2.j_2.a(uri.getScheme(), "wpl")) {
+            if (Intrinsics.areEqual(uri.getScheme(), "wpl")) {
                 // The track id is the URI host. If no Integer id comes from it, open fails with
                 // IOException.
                 String authority = uri.getHost();

@@ -5,6 +5,8 @@ import app.player.OfflineStorage;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.okhttp.OkHttpDataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Gives every stream its own routing source. The HTTP factory and offline storage are shared, and
  * delegate state stays per instance.
@@ -16,7 +18,7 @@ public final class OfflineRoutingDataSourceFactory implements DataSource.Factory
     public OfflineRoutingDataSourceFactory(
             final OkHttpDataSource.Factory factory,
             final OfflineStorage offline) {
-        X2.j_2.f("offline", offline);
+        Intrinsics.checkNotNullParameter(offline, "offline");
         this.httpFactory = factory;
         this.offlineStore = offline;
     }

@@ -11,6 +11,8 @@ import de.zalridor.musicplayer.data.Track;
 
 import l3.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Spiegelt Wiedergabe-Änderungen (Play/Pause, Track-Wechsel, Buffering, Fehler) zentral in die
  * UI-Zustands-Flow.
@@ -116,7 +118,7 @@ public final class PlayerEventListener implements Player.Listener {
 
     @Override
     public void onPlayerError(final PlaybackException error) {
-        X2.j_2.f("error", error);
+        Intrinsics.checkNotNullParameter(error, "error");
         Log.e("PlayerController", "Player error: " + error.getMessage(), error);
         final W_2 flow = controller.state;
         // Mask 511 replaces only error. A null message clears any earlier error.

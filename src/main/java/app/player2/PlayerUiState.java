@@ -5,6 +5,8 @@ import de.zalridor.musicplayer.data.Track;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Zustand der Player-UI: Bibliothek, Playlists, Warteschlange und Wiedergabestatus.
  */
@@ -63,16 +65,16 @@ public final class PlayerUiState {
             return false;
         }
         PlayerUiState o = (PlayerUiState) other;
-        if (!X2.j_2.a(this.tracks, o.tracks)) {
+        if (!Intrinsics.areEqual(this.tracks, o.tracks)) {
             return false;
         }
-        if (!X2.j_2.a(this.playlists, o.playlists)) {
+        if (!Intrinsics.areEqual(this.playlists, o.playlists)) {
             return false;
         }
-        if (!X2.j_2.a(this.queue, o.queue)) {
+        if (!Intrinsics.areEqual(this.queue, o.queue)) {
             return false;
         }
-        if (!X2.j_2.a(this.current, o.current)) {
+        if (!Intrinsics.areEqual(this.current, o.current)) {
             return false;
         }
         if (this.isPlaying != o.isPlaying) {
@@ -84,13 +86,13 @@ public final class PlayerUiState {
         if (this.shuffleOn != o.shuffleOn) {
             return false;
         }
-        if (!X2.j_2.a(this.serverUrl, o.serverUrl)) {
+        if (!Intrinsics.areEqual(this.serverUrl, o.serverUrl)) {
             return false;
         }
         if (this.isReady != o.isReady) {
             return false;
         }
-        return X2.j_2.a(this.error, o.error);
+        return Intrinsics.areEqual(this.error, o.error);
     }
 
     /**

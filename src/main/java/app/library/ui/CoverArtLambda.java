@@ -5,6 +5,7 @@ import J.E0_2;
 import M.n0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indices 0 to 2 need state to hold PlayerUiState and slot to be a W2.a_2; any other index needs
@@ -134,7 +135,7 @@ public final class CoverArtLambda implements W2.e_2 {
                   v0.h_2 updater = v0.i_2.f;
                   // The key hash is written only on insert or when the stored value differs from
                   // keyHash.
-                  if (composer.O || !X2.j_2.a(composer.G(), keyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                      f.c_2.m(keyHash, composer, keyHash, updater);
                   }
 

@@ -3,6 +3,7 @@ package app.library.ui;
 import M.X0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one image and then three shapes in order. The order of the u.p_2.a calls sets the order in
@@ -21,7 +22,7 @@ public final class CoverHeaderContent implements W2.f_2 {
         u.u_2 boxWithConstraints = (u.u_2) obj;
         M.p_2 c = (M.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        X2.j_2.f("$this$BoxWithConstraints", boxWithConstraints);
+        Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         // If bits 6 of i are clear, bit 4 or 2 is filled in from c.f(boxWithConstraints). For
         // example, i = 0 with c.f false gives i = 2.
         if ((i & 6) == 0) i |= c.f(boxWithConstraints) ? 4 : 2;

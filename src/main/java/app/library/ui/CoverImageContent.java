@@ -6,6 +6,7 @@ import viewmodel.MainViewModel;
 import de.zalridor.musicplayer.data.Track;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the now-playing bar from playerState. Nothing is drawn when current is null.
@@ -38,15 +39,15 @@ public final class CoverImageContent implements W2.e_2 {
                 // Takes the c.L() path only when the low two bits of obj2 are 2 and c.x() is true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !c.x()) {
                     // Each following field comes from its own getValue() read, and each read is
-                    // passed to X2.j_2.c.
+                    // passed to Intrinsics.checkNotNull.
                     if (((PlayerUiState) playerState.getValue()).current != null) {
                         Track track = ((PlayerUiState) playerState.getValue()).current;
-                        X2.j_2.c(track);
+                        Intrinsics.checkNotNull(track);
                         Track current2 = ((PlayerUiState) playerState.getValue()).current;
-                        X2.j_2.c(current2);
+                        Intrinsics.checkNotNull(current2);
                         boolean playing = ((PlayerUiState) playerState.getValue()).isPlaying;
                         Track current3 = ((PlayerUiState) playerState.getValue()).current;
-                        X2.j_2.c(current3);
+                        Intrinsics.checkNotNull(current3);
                         // For trackId 42 this gives baseUrl + "/api/cover/42".
                         String coverUrl = baseUrl + "/api/cover/" + current3.trackId;
                         c.Q(2060794912);
@@ -77,12 +78,12 @@ public final class CoverImageContent implements W2.e_2 {
                     // Same as variant 0, with code 7.
                     if (((PlayerUiState) playerState.getValue()).current != null) {
                         Track track2 = ((PlayerUiState) playerState.getValue()).current;
-                        X2.j_2.c(track2);
+                        Intrinsics.checkNotNull(track2);
                         Track current5 = ((PlayerUiState) playerState.getValue()).current;
-                        X2.j_2.c(current5);
+                        Intrinsics.checkNotNull(current5);
                         boolean playing2 = ((PlayerUiState) playerState.getValue()).isPlaying;
                         Track current6 = ((PlayerUiState) playerState.getValue()).current;
-                        X2.j_2.c(current6);
+                        Intrinsics.checkNotNull(current6);
                         String coverUrl2 = baseUrl + "/api/cover/" + current6.trackId;
                         c.Q(-1067907921);
                         MainViewModel model2 = viewModel;
@@ -110,12 +111,12 @@ public final class CoverImageContent implements W2.e_2 {
                     // Same as variant 0, with code 10.
                     if (((PlayerUiState) playerState.getValue()).current != null) {
                         Track track3 = ((PlayerUiState) playerState.getValue()).current;
-                        X2.j_2.c(track3);
+                        Intrinsics.checkNotNull(track3);
                         Track current8 = ((PlayerUiState) playerState.getValue()).current;
-                        X2.j_2.c(current8);
+                        Intrinsics.checkNotNull(current8);
                         boolean playing4 = ((PlayerUiState) playerState.getValue()).isPlaying;
                         Track current9 = ((PlayerUiState) playerState.getValue()).current;
-                        X2.j_2.c(current9);
+                        Intrinsics.checkNotNull(current9);
                         String coverUrl4 = baseUrl + "/api/cover/" + current9.trackId;
                         c.Q(763535077);
                         MainViewModel model3 = viewModel;

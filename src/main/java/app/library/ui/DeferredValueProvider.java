@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What receiver and source must hold depends on variant. A wrong pairing fails with
@@ -60,7 +61,7 @@ public final class DeferredValueProvider implements W2.a_2 {
                 String value = (String) ((M.c0_2) source).getValue();
                 MainViewModel mainViewModel2 = (MainViewModel) receiver;
                 mainViewModel2.getClass();
-                X2.j_2.f("url", value);
+                Intrinsics.checkNotNullParameter(value, "url");
                 i3.z_2.r(androidx.lifecycle.N_2.k(mainViewModel2), null, null, new UrlUpdateTask(mainViewModel2, value, null), 3);
                 return Unit.INSTANCE;
             }
@@ -96,7 +97,7 @@ public final class DeferredValueProvider implements W2.a_2 {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) receiver;
                 // Names are lowercased only when json.a.m is set and the descriptor's c() equals
                 // t3.h_2.d.
-                boolean lowercaseNames = caseInsensitive && X2.j_2.a(serialDescriptor.getKind(), t3.h_2.d);
+                boolean lowercaseNames = caseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), t3.h_2.d);
                 x3.j_2.k(serialDescriptor, json);
                 int elementCount = serialDescriptor.getElementsCount();
                 for (int i2 = 0; i2 < elementCount; i2++) {
@@ -113,14 +114,14 @@ public final class DeferredValueProvider implements W2.a_2 {
                                 // Locale.ROOT keeps the result independent of the device locale,
                                 // such as Turkish dotted and dotless i.
                                 str2 = str2.toLowerCase(Locale.ROOT);
-                                X2.j_2.e("toLowerCase(...)", str2);
+                                Intrinsics.checkNotNullExpressionValue(str2, "toLowerCase(...)");
                             }
                             x3.j_2.c(linkedHashMap, serialDescriptor, str2, i2);
                         }
                     }
                     String lowercaseName = lowercaseNames ? serialDescriptor.getElementName(i2).toLowerCase(Locale.ROOT) : null;
                     if (lowercaseName != null) {
-                        X2.j_2.e("toLowerCase(...)", lowercaseName);
+                        Intrinsics.checkNotNullExpressionValue(lowercaseName, "toLowerCase(...)");
                         x3.j_2.c(linkedHashMap, serialDescriptor, lowercaseName, i2);
                     }
                 }

@@ -10,6 +10,7 @@ import M.n0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The content row of the download-all card: icon, count text, and one status text.
@@ -29,7 +30,7 @@ public final class DownloadAllCard implements W2.f_2 {
         u.y_2 card = (u.y_2) obj;
         M.p_2 c = (M.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        X2.j_2.f("$this$Card", card);
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Draws unless i & 17 is exactly 16 and c.x() is true.
         if ((i & 17) != 16 || !c.x()) {
 
@@ -50,7 +51,7 @@ public final class DownloadAllCard implements W2.f_2 {
             M.d_2.S(c, v0.i_2.d, compositionData);
             v0.h_2 nodeUpdater = v0.i_2.f;
             // f.c_2.m runs when c.O is set or c.G() differs from the group value i2.
-            if (c.O || !X2.j_2.a(c.G(), i2)) f.c_2.m(i2, c, i2, nodeUpdater);
+            if (c.O || !Intrinsics.areEqual(c.G(), i2)) f.c_2.m(i2, c, i2, nodeUpdater);
             M.d_2.S(c, v0.i_2.c, element3);
             u.U_2 rowScope = u.U_2.a;
             k0.e_2 download = NavIcons.download();

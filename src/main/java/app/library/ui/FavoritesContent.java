@@ -19,6 +19,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 serving two layouts chosen by kind. Which type each field holds depends on the
@@ -112,7 +113,7 @@ public final class FavoritesContent implements Function3 {
                             v0.h_2 setKeyHash = v0.i_2.f;
                             // The key hash is written only when O is set or the stored value
                             // differs from keyHash.
-                            if (composer.O || !X2.j_2.a(composer.G(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                                 f.c_2.m(keyHash, composer, keyHash, setKeyHash);
                             }
                             M.d_2.S(composer, v0.i_2.c, materialized);
@@ -221,7 +222,7 @@ public final class FavoritesContent implements Function3 {
                         M.d_2.S(composer, v0.i_2.e, columnPolicy);
                         M.d_2.S(composer, v0.i_2.d, localScope);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !X2.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             f.c_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.S(composer, v0.i_2.c, materialized);

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 expect entries of Map.Entry with a String key and a List value, plus a W2.c_2
@@ -134,7 +135,7 @@ public final class GroupedTrackContent extends X2.k_2 implements W2.g_2 {
                     v0.h_2 it$iv = v0.i_2.f;
                     // The P-derived value is written only when composer.O is set or the stored
                     // value differs from P.
-                    if (composer.O || !X2.j_2.a(composer.G(), horizontal$iv)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), horizontal$iv)) {
                         f.c_2.m(horizontal$iv, composer, horizontal$iv, it$iv);
                     }
                     v0.h_2 focal$iv = v0.i_2.c;
@@ -155,7 +156,7 @@ public final class GroupedTrackContent extends X2.k_2 implements W2.g_2 {
                     }
                     M.d_2.S(composer, v0.i_2.e, columnPolicy);
                     M.d_2.S(composer, v0.i_2.d, updateState$iv2);
-                    if (composer.O || !X2.j_2.a(composer.G(), horizontal$iv2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), horizontal$iv2)) {
                         f.c_2.m(horizontal$iv2, composer, horizontal$iv2, it$iv);
                     }
                     M.d_2.S(composer, focal$iv, vectorScale$iv2);

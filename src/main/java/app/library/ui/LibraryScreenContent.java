@@ -13,6 +13,7 @@ import viewmodel.MainViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the library screen body. State values are read on every pass, so the labels and sections
@@ -70,7 +71,7 @@ public final class LibraryScreenContent implements W2.f_2 {
             M.d_2.S(composer, v0.i_2.e, rowHeight);
             M.d_2.S(composer, v0.i_2.d, updateState);
             v0.h_2 isAtLeastPreS = v0.i_2.f;
-            if (composer.O || !X2.j_2.a(composer.G(), horizontal)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), horizontal)) {
                 f.c_2.m(horizontal, composer, horizontal, isAtLeastPreS);
             }
             v0.h_2 neededForBounds = v0.i_2.c;
@@ -113,7 +114,7 @@ public final class LibraryScreenContent implements W2.f_2 {
                 M.d_2.S(composer, v0.i_2.e, contentPadding);
                 M.d_2.S(composer, v0.i_2.d, updateState2);
                 v0.h_2 yOfFirstBaseline = v0.i_2.f;
-                if (composer.O || !X2.j_2.a(composer.G(), horizontal2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), horizontal2)) {
                     f.c_2.m(horizontal2, composer, horizontal2, yOfFirstBaseline);
                 }
                 M.d_2.S(composer, neededForBounds, vectorScale2);
@@ -136,7 +137,7 @@ public final class LibraryScreenContent implements W2.f_2 {
                 M.d_2.S(composer, v0.i_2.e, imageHeight);
                 M.d_2.S(composer, v0.i_2.d, updateState3);
                 v0.h_2 inserting = v0.i_2.f;
-                if (composer.O || !X2.j_2.a(composer.G(), horizontal3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), horizontal3)) {
                     f.c_2.m(horizontal3, composer, horizontal3, inserting);
                 }
                 M.d_2.S(composer, neededForBounds, vectorScale3);

@@ -8,6 +8,7 @@ import viewmodel.LibraryViewModel;
 import viewmodel.LoginCoroutine;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginAction implements W2.a_2 {
     public final c0_2 passwordState;
@@ -27,8 +28,8 @@ public final class LoginAction implements W2.a_2 {
         String username = (String) this.usernameState.getValue();
         String password = (String) this.passwordState.getValue();
         LibraryViewModel libraryViewModel = this.viewModel;
-        X2.j_2.f("username", username);
-        X2.j_2.f("password", password);
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         // The login runs in a launched coroutine, so invoke returns before it finishes.
         Launcher.launch(androidx.lifecycle.N_2.k(libraryViewModel), null, null, new LoginCoroutine(libraryViewModel, username, password, null), 3);
         return Unit.INSTANCE;

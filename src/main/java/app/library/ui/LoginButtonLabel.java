@@ -11,6 +11,7 @@ import material.Text;
 import runtime.SlotComposer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginButtonLabel implements ContentFunction3 {
     /**
@@ -34,7 +35,7 @@ public final class LoginButtonLabel implements ContentFunction3 {
         int changed = ((Number) obj3).intValue();
         switch (kind) {
             case 0:
-                X2.j_2.f("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Skips only when bit 0 is clear, bit 4 is set and the composer allows it. After
                 // the skip, break leads straight to the return.
                 if ((changed & 17) == 16) {
@@ -59,7 +60,7 @@ public final class LoginButtonLabel implements ContentFunction3 {
                 }
                 break;
             default:
-                X2.j_2.f("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Same skip rule as kind 0.
                 if ((changed & 17) == 16) {
                     if (composer.isSkipping()) {

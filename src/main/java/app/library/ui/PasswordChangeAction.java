@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.ClickFunction0;
 import runtime.MutableState;
 import text.StringUtils;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.ChangePasswordCall;
 import viewmodel.LibraryViewModel;
 

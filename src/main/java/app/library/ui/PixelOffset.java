@@ -1,5 +1,7 @@
 package app.library.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PixelOffset implements W2.c_2 {
     public final float fraction;
     public final u.u_2 density;
@@ -12,7 +14,7 @@ public final class PixelOffset implements W2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Q0.b_2 scope = (Q0.b_2) obj;
-        X2.j_2.f("$this$offset", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$offset");
         u.u_2 boxScope = this.density;
         long constraints = boxScope.b;
         // When the width is unbounded, maxWidth stays infinite.

@@ -21,6 +21,7 @@ import de.zalridor.musicplayer.R;
 import de.zalridor.musicplayer.data.Track;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs two screens, chosen by kind: 0 is the login form and 1 is the now-playing view.
@@ -66,7 +67,7 @@ public final class ScreenContent implements W2.f_2 {
                 u.M_2 innerPadding = (u.M_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X2.j_2.f("inner", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "inner");
                 // If the bits under mask 6 are not yet set, they are filled in from innerPadding:
                 // 4 when composer.f reports a change, 2 when it does not.
                 if ((changed & 6) == 0) {
@@ -103,7 +104,7 @@ public final class ScreenContent implements W2.f_2 {
                     M.d_2.S(composer, v0.i_2.e, columnPolicy);
                     M.d_2.S(composer, v0.i_2.d, localMap);
                     v0.h_2 keyHashSetter = v0.i_2.f;
-                    if (composer.O || !X2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         f.c_2.m(keyHash, composer, keyHash, keyHashSetter);
                     }
                     M.d_2.S(composer, v0.i_2.c, materialized);
@@ -193,7 +194,7 @@ public final class ScreenContent implements W2.f_2 {
                 u.M_2 innerPadding2 = (u.M_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                X2.j_2.f("inner", innerPadding2);
+                Intrinsics.checkNotNullParameter(innerPadding2, "inner");
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.f(innerPadding2) ? 4 : 2;
                 }
@@ -219,7 +220,7 @@ public final class ScreenContent implements W2.f_2 {
                     M.d_2.S(composer2, v0.i_2.e, columnPolicy2);
                     M.d_2.S(composer2, v0.i_2.d, localMap2);
                     v0.h_2 keyHashSetter2 = v0.i_2.f;
-                    if (composer2.O || !X2.j_2.a(composer2.G(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash2))) {
                         f.c_2.m(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     M.d_2.S(composer2, v0.i_2.c, materialized2);
@@ -240,7 +241,7 @@ public final class ScreenContent implements W2.f_2 {
                     M.d_2.S(composer2, v0.i_2.e, boxPolicy);
                     M.d_2.S(composer2, v0.i_2.d, localMap3);
                     v0.h_2 keyHashSetter3 = v0.i_2.f;
-                    if (composer2.O || !X2.j_2.a(composer2.G(), Integer.valueOf(keyHash3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash3))) {
                         f.c_2.m(keyHash3, composer2, keyHash3, keyHashSetter3);
                     }
                     M.d_2.S(composer2, v0.i_2.c, materialized3);
@@ -300,7 +301,7 @@ public final class ScreenContent implements W2.f_2 {
                     M.d_2.S(composer2, v0.i_2.e, timeRowPolicy);
                     M.d_2.S(composer2, v0.i_2.d, localMap4);
                     v0.h_2 keyHashSetter4 = v0.i_2.f;
-                    if (composer2.O || !X2.j_2.a(composer2.G(), Integer.valueOf(keyHash4))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash4))) {
                         f.c_2.m(keyHash4, composer2, keyHash4, keyHashSetter4);
                     }
                     M.d_2.S(composer2, v0.i_2.c, materialized4);
@@ -326,7 +327,7 @@ public final class ScreenContent implements W2.f_2 {
                     M.d_2.S(composer2, v0.i_2.e, controlsPolicy);
                     M.d_2.S(composer2, v0.i_2.d, localMap5);
                     v0.h_2 keyHashSetter5 = v0.i_2.f;
-                    if (composer2.O || !X2.j_2.a(composer2.G(), Integer.valueOf(keyHash5))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash5))) {
                         f.c_2.m(keyHash5, composer2, keyHash5, keyHashSetter5);
                     }
                     M.d_2.S(composer2, v0.i_2.c, materialized5);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import runtime.MutableState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.MainViewModel;
 
@@ -61,7 +61,7 @@ public final class SetTracksCoroutine extends SuspendLambda implements ContentFu
         List tracks = ((PlayerUiState) this.playerState.getValue()).tracks;
         MainViewModel mainViewModel = this.mainViewModel;
         mainViewModel.getClass();
-        Intrinsics.checkNotNullParameter("tracks", tracks);
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         PlayerController controller = mainViewModel.playerController;
         controller.getClass();
         UiStateFlow uiStateFlow = controller.state;

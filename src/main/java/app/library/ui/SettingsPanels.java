@@ -25,7 +25,7 @@ import functions.ClickFunction0;
 import functions.ContentFunction3;
 import functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.ColumnHelper;
@@ -144,7 +144,7 @@ public final class SettingsPanels implements ContentFunction3 {
                     CardScope cardScope = (CardScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is skipped only when the masked flags equal 16 and the composer
                     // allows skipping; any other flag re-runs the whole card.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -289,7 +289,7 @@ public final class SettingsPanels implements ContentFunction3 {
                     InnerPadding innerPadding = (InnerPadding) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("inner", innerPadding);
+                    Intrinsics.checkNotNullParameter(innerPadding, "inner");
                     // If bits 1-2 (mask 6) are unset, the scope is compared here and 4 (changed)
                     // or 2 (same) is ORed in. Mask 0x13 then gives 18 only for "same" plus flag 16
                     // with bit 0 clear. Only then, and only if the composer is skipping, is the
@@ -424,7 +424,7 @@ public final class SettingsPanels implements ContentFunction3 {
                     InnerPadding innerPadding = (InnerPadding) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("inner", innerPadding);
+                    Intrinsics.checkNotNullParameter(innerPadding, "inner");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

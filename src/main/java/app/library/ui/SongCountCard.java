@@ -31,6 +31,7 @@ import uicore.ModifierMaterializer;
 import units.TextUnits;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content with an icon box, the title and the song count. Both fields are final, so new
@@ -50,7 +51,7 @@ public final class SongCountCard implements ContentFunction3 {
         ColumnContentScope scope = (ColumnContentScope) obj;
         SlotComposer composer = (SlotComposer) obj2;
         int changed = ((Number) obj3).intValue();
-        X2.j_2.f("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skips only when bit 0 of changed is clear, bit 4 is set and the composer allows
         // skipping. Any other mask emits the whole column again.
         if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -80,7 +81,7 @@ public final class SongCountCard implements ContentFunction3 {
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written on insertion, or when the check against the remembered value
             // fails. Otherwise it is left as it is.
-            if (composer.inserting || !X2.j_2.a(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -108,7 +109,7 @@ public final class SongCountCard implements ContentFunction3 {
             }
             ComposeSlots.set(composer, setMeasurePolicy, boxPolicy);
             ComposeSlots.set(composer, setLocalMap, boxLocals);
-            if (composer.inserting || !X2.j_2.a(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeSlots.set(composer, setModifier, boxMaterialized);

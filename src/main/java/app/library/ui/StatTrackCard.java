@@ -32,6 +32,7 @@ import units.TextUnits;
 import de.zalridor.musicplayer.data.StatTrack;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for one StatTrack. The play count line is emitted only when showPlayCount is true.
@@ -50,7 +51,7 @@ public final class StatTrackCard implements ContentFunction3 {
         ColumnContentScope scope = (ColumnContentScope) obj;
         SlotComposer composer = (SlotComposer) obj2;
         int changed = ((Number) obj3).intValue();
-        X2.j_2.f("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Same skip rule as the other cards: bit 0 clear, bit 4 set and the composer allowing the
         // skip.
         if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -80,7 +81,7 @@ public final class StatTrackCard implements ContentFunction3 {
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written on insertion, or when the check against the remembered value
             // fails.
-            if (composer.inserting || !X2.j_2.a(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -103,7 +104,7 @@ public final class StatTrackCard implements ContentFunction3 {
             }
             ComposeSlots.set(composer, setMeasurePolicy, boxPolicy);
             ComposeSlots.set(composer, setLocalMap, boxLocals);
-            if (composer.inserting || !X2.j_2.a(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeSlots.set(composer, setModifier, boxMaterialized);

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The playlist body: the download-all button, the song count, and the track list.
@@ -41,7 +42,7 @@ public final class TrackListSection implements W2.f_2 {
         u.M_2 inner = (u.M_2) obj;
         M.p_2 c = (M.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        X2.j_2.f("inner", inner);
+        Intrinsics.checkNotNullParameter(inner, "inner");
         // The same bit filling as CoverHeaderContent, keyed on inner instead.
         if ((i & 6) == 0) i |= c.f(inner) ? 4 : 2;
         // Takes the c.L() path only when i & 19 is 18 and c.x() is true.
@@ -67,7 +68,7 @@ public final class TrackListSection implements W2.f_2 {
             M.d_2.S(c, v0.i_2.e, columnPolicy);
             M.d_2.S(c, v0.i_2.d, compositionData);
             v0.h_2 nodeUpdater = v0.i_2.f;
-            if (c.O || !X2.j_2.a(c.G(), i1)) f.c_2.m(i1, c, i1, nodeUpdater);
+            if (c.O || !Intrinsics.areEqual(c.G(), i1)) f.c_2.m(i1, c, i1, nodeUpdater);
             M.d_2.S(c, v0.i_2.c, materialized);
             Y.o_2 a2 = androidx.compose.foundation.layout.c_2.b(element, 1.0f);
             // This 8 is used both in the button modifier and for the spacer height after the count

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three renderers chosen by kind. The fields are untyped and each branch casts
@@ -144,7 +145,7 @@ public final class TrackRowContent extends X2.k_2 implements W2.g_2 {
                     while (true) {
                         if (capturedValues.hasPrevious()) {
                             match = capturedValues.previous();
-                            if (!X2.j_2.a(capturedValues2, (z1.k_2) match)) {
+                            if (!Intrinsics.areEqual(capturedValues2, (z1.k_2) match)) {
                                 continue;
                             } else {
                                 break;

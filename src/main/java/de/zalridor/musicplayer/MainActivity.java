@@ -51,6 +51,8 @@ import x2.d_2;
 
 import z2.b_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Activity whose component is built lazily. It registers its result launcher in the constructor,
  * before any lifecycle state is reached.
@@ -81,10 +83,10 @@ public final class MainActivity extends m_2 implements b_2 {
         g.a_2 contract = new g.a_2(0);
         A3.a_2 callback = new A3.a_2(1);
         k_2 registry = this.l;
-        X2.j_2.f("registry", registry);
+        Intrinsics.checkNotNullParameter(registry, "registry");
         // Each construction takes a new key: "activity_rq#" followed by the next value of k.
         String key = "activity_rq#" + k.getAndIncrement();
-        X2.j_2.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         v_2 lifecycle = this.d_3;
         // Registering at STARTED or later throws. This is why registration happens in the
         // constructor.
@@ -193,14 +195,14 @@ public final class MainActivity extends m_2 implements b_2 {
         int scrim = n_2.a;
         G navigationBarStyle = new G(scrim, n_2.b, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        X2.j_2.e("window.decorView", decorView);
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        X2.j_2.e("view.resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // The dark-mode check is evaluated separately for the status bar and the navigation bar,
         // each from the decor view's resources.
         boolean isStatusBarDark = ((Boolean) detectDarkMode.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        X2.j_2.e("view.resources", resources2);
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean isNavigationBarDark = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
         q_2 edgeToEdge;
         if (Build.VERSION.SDK_INT >= 30) {
@@ -209,10 +211,10 @@ public final class MainActivity extends m_2 implements b_2 {
             edgeToEdge = new q_2();
         }
         Window window = getWindow();
-        X2.j_2.e("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, isStatusBarDark, isNavigationBarDark);
         Window window2 = getWindow();
-        X2.j_2.e("window", window2);
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.b(window2);
         // Window and system bar setup runs before onCreateInit, which calls super.onCreate.
         onCreateInit(bundle);

@@ -2,7 +2,7 @@ package de.zalridor.musicplayer.data;
 
 import J2.c_2;
 
-import X2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -70,8 +70,8 @@ public final class ChangePasswordRequest {
         }
 
         public final void serialize(Encoder encoder, ChangePasswordRequest changePasswordRequest) {
-            j_2.f("encoder", encoder);
-            j_2.f("value", changePasswordRequest);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(changePasswordRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, changePasswordRequest.oldPassword);
@@ -83,7 +83,7 @@ public final class ChangePasswordRequest {
 
         @Override
         public final ChangePasswordRequest deserialize(Decoder decoder) {
-            j_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -122,8 +122,8 @@ public final class ChangePasswordRequest {
     }
 
     public ChangePasswordRequest(String oldPassword, String newPassword) {
-        j_2.f("old_password", oldPassword);
-        j_2.f("new_password", newPassword);
+        Intrinsics.checkNotNullParameter(oldPassword, "old_password");
+        Intrinsics.checkNotNullParameter(newPassword, "new_password");
         this.oldPassword = oldPassword;
         this.newPassword = newPassword;
     }
@@ -137,7 +137,7 @@ public final class ChangePasswordRequest {
             return false;
         }
         ChangePasswordRequest changePasswordRequest = (ChangePasswordRequest) obj;
-        return j_2.a(this.oldPassword, changePasswordRequest.oldPassword) && j_2.a(this.newPassword, changePasswordRequest.newPassword);
+        return Intrinsics.areEqual(this.oldPassword, changePasswordRequest.oldPassword) && Intrinsics.areEqual(this.newPassword, changePasswordRequest.newPassword);
     }
 
     @Override

@@ -2,7 +2,7 @@ package de.zalridor.musicplayer.data;
 
 import J2.c_2;
 
-import X2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -69,8 +69,8 @@ public final class ChangePasswordResponse {
         }
 
         public final void serialize(Encoder encoder, ChangePasswordResponse changePasswordResponse) {
-            j_2.f("encoder", encoder);
-            j_2.f("value", changePasswordResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(changePasswordResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             output.q(serialDescriptor, 0, changePasswordResponse.ok);
@@ -87,7 +87,7 @@ public final class ChangePasswordResponse {
 
         @Override
         public final ChangePasswordResponse deserialize(Decoder decoder) {
-            j_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String error = null;
@@ -131,7 +131,7 @@ public final class ChangePasswordResponse {
             return false;
         }
         ChangePasswordResponse changePasswordResponse = (ChangePasswordResponse) obj;
-        return this.ok == changePasswordResponse.ok && j_2.a(this.error, changePasswordResponse.error);
+        return this.ok == changePasswordResponse.ok && Intrinsics.areEqual(this.error, changePasswordResponse.error);
     }
 
     @Override

@@ -4,7 +4,7 @@ import B.P_2;
 
 import J2.c_2;
 
-import X2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -66,8 +66,8 @@ public final class HeartbeatBody {
         }
 
         public final void serialize(Encoder encoder, HeartbeatBody heartbeatBody) {
-            j_2.f("encoder", encoder);
-            j_2.f("value", heartbeatBody);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(heartbeatBody, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // t takes index, value and descriptor in this order, unlike the w and q calls
@@ -78,7 +78,7 @@ public final class HeartbeatBody {
 
         @Override
         public final HeartbeatBody deserialize(Decoder decoder) {
-            j_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int seconds = 0;

@@ -2,7 +2,7 @@ package de.zalridor.musicplayer.data;
 
 import J2.c_2;
 
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -72,7 +72,7 @@ public final class LoginRequest {
             boolean reading = true;
             // bit mask of the fields that were present
             int seen = 0;
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             String username = null;
@@ -105,8 +105,8 @@ public final class LoginRequest {
         }
 
         public void serialize(Encoder encoder, LoginRequest value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             o_2 output = new o_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.username);
@@ -127,8 +127,8 @@ public final class LoginRequest {
     }
 
     public LoginRequest(String username, String password) {
-        Intrinsics.f("username", username);
-        Intrinsics.f("password", password);
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.username = username;
         this.password = password;
     }

@@ -2,7 +2,7 @@ package de.zalridor.musicplayer.data;
 
 import J2.c_2;
 
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -67,7 +67,7 @@ public final class LogoutResponse {
         public LogoutResponse deserialize(Decoder decoder) {
             // bit mask of the fields that were present
             int seen = 0;
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
@@ -97,8 +97,8 @@ public final class LogoutResponse {
         }
 
         public void serialize(Encoder encoder, LogoutResponse value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             o_2 output = new o_2(encoder.beginStructure(descriptor));
             // ok defaults to true, so it is only written when it differs or defaults are encoded

@@ -2,7 +2,7 @@ package de.zalridor.musicplayer.data;
 
 import J2.c_2;
 
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -76,7 +76,7 @@ public final class MeResponse {
             boolean reading = true;
             // bit mask of the fields that were present
             int seen = 0;
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             boolean ok = false;
@@ -113,8 +113,8 @@ public final class MeResponse {
         }
 
         public void serialize(Encoder encoder, MeResponse value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             o_2 output = new o_2(encoder.beginStructure(descriptor));
             // ok is written on every call. user and error are skipped when null unless

@@ -1,6 +1,6 @@
 package de.zalridor.musicplayer.data;
 
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class MostPlayedResponse {
             boolean reading = true;
             // bit mask of the fields that were present
             int seen = 0;
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = MostPlayedResponse.trackSerializers;
@@ -101,8 +101,8 @@ public final class MostPlayedResponse {
         }
 
         public void serialize(Encoder encoder, MostPlayedResponse value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             o_2 output = new o_2(encoder.beginStructure(descriptor));
             // tracks is written on every call, even when the list is empty.

@@ -1,6 +1,6 @@
 package de.zalridor.musicplayer.data;
 
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -55,7 +55,7 @@ public final class MyStatsResponse {
 
         @Override
         public final MyStatsResponse deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int fieldMask = 0;
@@ -96,8 +96,8 @@ public final class MyStatsResponse {
         }
 
         public final void serialize(Encoder encoder, MyStatsResponse myStatsResponse) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", myStatsResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(myStatsResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(descriptor));
             output.t(0, myStatsResponse.total_seconds, descriptor);

@@ -1,6 +1,6 @@
 package de.zalridor.musicplayer.data;
 
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class OfflineManifest {
 
         @Override
         public final OfflineManifest deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = OfflineManifest.trackSerializers;
@@ -97,8 +97,8 @@ public final class OfflineManifest {
         }
 
         public final void serialize(Encoder encoder, OfflineManifest offlineManifest) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", offlineManifest);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(offlineManifest, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, OfflineManifest.trackSerializers[0], offlineManifest.tracks);

@@ -2,7 +2,7 @@ package de.zalridor.musicplayer.data;
 
 import B.P_2;
 
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f.c_2;
 
@@ -69,7 +69,7 @@ public final class OfflineMeta {
 
         @Override
         public final OfflineMeta deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int fieldMask = 0;
@@ -133,8 +133,8 @@ public final class OfflineMeta {
         }
 
         public final void serialize(Encoder encoder, OfflineMeta offlineMeta) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", offlineMeta);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(offlineMeta, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(descriptor));
             // The indices 0 to 5 passed here must match the addElement order above, or values end
@@ -187,9 +187,9 @@ public final class OfflineMeta {
      * accepted with any value, including negative ones.
      */
     public OfflineMeta(int id, String title, String artist, String playlist, long size, long downloadedAt) {
-        Intrinsics.f("title", title);
-        Intrinsics.f("artist", artist);
-        Intrinsics.f("playlist", playlist);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(playlist, "playlist");
         this.id = id;
         this.title = title;
         this.artist = artist;

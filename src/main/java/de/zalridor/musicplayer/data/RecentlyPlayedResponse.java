@@ -1,6 +1,6 @@
 package de.zalridor.musicplayer.data;
 
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class RecentlyPlayedResponse {
 
         @Override
         public final RecentlyPlayedResponse deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = RecentlyPlayedResponse.trackSerializers;
@@ -98,8 +98,8 @@ public final class RecentlyPlayedResponse {
         }
 
         public final void serialize(Encoder encoder, RecentlyPlayedResponse recentlyPlayedResponse) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", recentlyPlayedResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(recentlyPlayedResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, RecentlyPlayedResponse.trackSerializers[0], recentlyPlayedResponse.tracks);

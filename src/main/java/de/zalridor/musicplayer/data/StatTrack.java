@@ -2,7 +2,7 @@ package de.zalridor.musicplayer.data;
 
 import B.P_2;
 
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -68,7 +68,7 @@ public final class StatTrack {
 
         @Override
         public final StatTrack deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
@@ -132,8 +132,8 @@ public final class StatTrack {
         }
 
         public final void serialize(Encoder encoder, StatTrack statTrack) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", statTrack);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(statTrack, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(descriptor));
             output.t(0, statTrack.track_id, descriptor);
@@ -175,9 +175,9 @@ public final class StatTrack {
      * the same defaults as a decode without those keys, so both paths produce equal objects.
      */
     public StatTrack(String title, String artist, String playlist, int track_id) {
-        Intrinsics.f("title", title);
-        Intrinsics.f("artist", artist);
-        Intrinsics.f("playlist", playlist);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(playlist, "playlist");
         this.track_id = track_id;
         this.title = title;
         this.artist = artist;

@@ -4,7 +4,7 @@ import B.UriPathHelper;
 
 import J2.c_2;
 
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -61,9 +61,9 @@ public final /* data */ class Track {
      * serial order.
      */
     public Track(String title, String artist, String playlist, int trackId) {
-        Intrinsics.f("title", title);
-        Intrinsics.f("artist", artist);
-        Intrinsics.f("playlist", playlist);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(playlist, "playlist");
         this.trackId = trackId;
         this.title = title;
         this.artist = artist;
@@ -83,13 +83,13 @@ public final /* data */ class Track {
         if (this.trackId != otherId) {
             return false;
         }
-        if (!Intrinsics.a(this.title, track.title)) {
+        if (!Intrinsics.areEqual(this.title, track.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.artist, track.artist)) {
+        if (!Intrinsics.areEqual(this.artist, track.artist)) {
             return false;
         }
-        return Intrinsics.a(this.playlist, track.playlist);
+        return Intrinsics.areEqual(this.playlist, track.playlist);
     }
 
     @Override
@@ -154,7 +154,7 @@ public final /* data */ class Track {
 
         @Override
         public final Track deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int id = 0;
@@ -192,8 +192,8 @@ public final /* data */ class Track {
         }
 
         public final void serialize(Encoder encoder, Track track) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", track);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(track, "value");
             SerialDescriptor serialDescriptor = descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // Every field is written unconditionally and in index order, because none of them has

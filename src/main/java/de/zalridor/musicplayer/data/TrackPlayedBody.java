@@ -4,7 +4,7 @@ import B.UriPathHelper;
 
 import J2.c_2;
 
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -120,7 +120,7 @@ public final /* data */ class TrackPlayedBody {
 
         @Override
         public final TrackPlayedBody deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int trackId = 0;
@@ -146,8 +146,8 @@ public final /* data */ class TrackPlayedBody {
         }
 
         public final void serialize(Encoder encoder, TrackPlayedBody trackPlayedBody) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", trackPlayedBody);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(trackPlayedBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             output.t(0, trackPlayedBody.trackId, serialDescriptor);

@@ -2,7 +2,7 @@ package de.zalridor.musicplayer.data;
 
 import J2.c_2;
 
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -110,7 +110,7 @@ public final /* data */ class TrackPlayedResponse {
 
         @Override
         public final TrackPlayedResponse deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
@@ -137,8 +137,8 @@ public final /* data */ class TrackPlayedResponse {
         }
 
         public final void serialize(Encoder encoder, TrackPlayedResponse trackPlayedResponse) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", trackPlayedResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(trackPlayedResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // the default value is only written when the format asks for defaults

@@ -4,7 +4,7 @@ import B.UriPathHelper;
 
 import J2.c_2;
 
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -73,10 +73,10 @@ public final /* data */ class UserInfo {
             return false;
         }
         UserInfo userInfo = (UserInfo) object;
-        if (!Intrinsics.a(this.username, userInfo.username)) {
+        if (!Intrinsics.areEqual(this.username, userInfo.username)) {
             return false;
         }
-        if (!Intrinsics.a(this.displayName, userInfo.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, userInfo.displayName)) {
             return false;
         }
         return this.isAdmin == userInfo.isAdmin;
@@ -144,7 +144,7 @@ public final /* data */ class UserInfo {
 
         @Override
         public final UserInfo deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String username = null;
@@ -176,14 +176,14 @@ public final /* data */ class UserInfo {
         }
 
         public final void serialize(Encoder encoder, UserInfo userInfo) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", userInfo);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(userInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
             o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // username is written unconditionally because reading it back requires it.
             output.w(serialDescriptor, 0, userInfo.username);
             // default values are only written when the format asks for defaults
-            if (output.y(serialDescriptor) || !Intrinsics.a(userInfo.displayName, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(userInfo.displayName, "")) {
                 output.w(serialDescriptor, 1, userInfo.displayName);
             }
             // Omitting a false is harmless because it reads back as the constructor default. An

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (another name of X2.Intrinsics).
-package checks;
-
-public class Intrinsics extends X2.Intrinsics {
-}
