@@ -6,9 +6,6 @@ public final class m_2 {
     }
 
     public static Throwable a(Object result) {
-        if (result instanceof l_2) {
-            return ((l_2) result).a;
-        }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

@@ -47,7 +47,7 @@ public final class ApplicationScope implements AppInitializer, x2.b_2.RetainedBu
     public final Provider<OfflineStorage> offlineStorageProvider;
     public final Provider<FavoritesRepository> favoritesRepositoryProvider;
     /** The HTTP client that sends the session token with every request. */
-    public final Provider<z3.x_2> okHttpClientProvider;
+    public final Provider<OkHttpClient> okHttpClientProvider;
     public final Provider<MusicApi> musicApiProvider;
     public final Provider<AuthRepository> authRepositoryProvider;
     public final Provider<MusicRepository> musicRepositoryProvider;
@@ -60,7 +60,7 @@ public final class ApplicationScope implements AppInitializer, x2.b_2.RetainedBu
         serverSettingsProvider = new Provider<>(() -> new ServerSettings(application));
         offlineStorageProvider = new Provider<>(() -> new OfflineStorage(application));
         favoritesRepositoryProvider = new Provider<>(() -> new FavoritesRepository(application));
-        okHttpClientProvider = new Provider<>(() -> new z3.x_2(new OkHttpClient.Builder().addInterceptor(new AuthInterceptor(sessionStoreProvider.get()))));
+        okHttpClientProvider = new Provider<>(() -> new OkHttpClient.Builder().addInterceptor(new AuthInterceptor(sessionStoreProvider.get())).build());
         musicApiProvider = new Provider<>(() -> new Retrofit.Builder()
                 .baseUrl("http://localhost/")
                 .client(okHttpClientProvider.get().newBuilder().addInterceptor(this::toServer).build())

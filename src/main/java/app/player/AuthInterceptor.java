@@ -1,14 +1,20 @@
 package app.player;
 
+import java.io.IOException;
+
 import l3.W_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Adds the session token as a Bearer header when one is present; otherwise the
  * request goes out unchanged. The token is read anew for every request.
  */
-public final class AuthInterceptor implements z3.r_2 {
+public final class AuthInterceptor implements Interceptor {
 
     public final SessionStore tokenProvider;
 
@@ -19,16 +25,16 @@ public final class AuthInterceptor implements z3.r_2 {
     }
 
     @Override
-    public final z3.D_2 a(E3.g_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         // The token is read synchronously from the state's current value, so the request never
         // waits on it.
         String token = (String)((W_2)tokenProvider.tokenState.flow).getValue();
-        z3.z_2 request = chain.e;
+        Request request = chain.request();
         if (token != null && token.length() != 0) {
-            E0.p_2 builder = request.b();
-            builder.n("Authorization", "Bearer ".concat(token));
-            request = builder.h();
+            Request.Builder builder = request.newBuilder();
+            builder.header("Authorization", "Bearer ".concat(token));
+            request = builder.build();
         }
-        return chain.b(request);
+        return chain.proceed(request);
     }
 }

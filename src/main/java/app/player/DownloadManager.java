@@ -12,14 +12,18 @@ import java.util.Set;
 
 import l3.W_2;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.OkHttpClient;
 
 /**
  * Lädt Tracks vom Server herunter (/api/stream/{id}) und legt sie im [OfflineStorage] ab.
  * Der Fortschritt steht je Track in [downloadStates].
  */
 public final class DownloadManager {
-    public final z3.x_2 httpClient;
+    public final OkHttpClient httpClient;
     public final SessionStore tokens;
     public final OfflineStorage store;
     public final ServerSettings settings;
@@ -36,7 +40,7 @@ public final class DownloadManager {
     public final W_2 storedTrackIds;
     public final l3.D_2 storedTrackIdsState;
 
-    public DownloadManager(z3.x_2 client, SessionStore sessionStore, OfflineStorage offlineStorage, ServerSettings serverSettings) {
+    public DownloadManager(OkHttpClient client, SessionStore sessionStore, OfflineStorage offlineStorage, ServerSettings serverSettings) {
         Intrinsics.checkNotNullParameter(client, "client");
         Intrinsics.checkNotNullParameter(sessionStore, "tokens");
         Intrinsics.checkNotNullParameter(offlineStorage, "store");
@@ -71,11 +75,11 @@ public final class DownloadManager {
                 // missing URL.
                 result = (String) i3.z_2.v(N2.j_2.d, loader);
             } catch (Throwable e) {
-                result = J2.a_2.b(e);
+                result = ResultKt.createFailure(e);
             }
 
             // A failure result becomes null and is handled the same way as a missing URL.
-            String serverUrl = (String) (result instanceof J2.l_2 ? null : result);
+            String serverUrl = (String) (result instanceof Result.Failure ? null : result);
             if (serverUrl == null) {
                 // This failure is recorded in downloadStates only; the id is not added to
                 // activeIds.

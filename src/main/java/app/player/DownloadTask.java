@@ -11,7 +11,13 @@ import java.util.Map;
 
 import l3.W_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /** Lädt einen Track vom Server und legt ihn im [OfflineStorage] ab. */
 public final class DownloadTask extends P2.i_2 implements W2.e_2 {
@@ -51,37 +57,37 @@ public final class DownloadTask extends P2.i_2 implements W2.e_2 {
     public final Object q(Object obj) {
         Track track = this.track;
         DownloadManager manager = this.manager;
-        J2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         int trackId = track.trackId;
         try {
             try {
-                E0.p_2 builder = new E0.p_2();
+                Request.Builder builder = new Request.Builder();
                 String baseUrl = f3.j_2.G0(this.serverUrl, '/');
 
                 // For trackId 42 the request path ends in "/api/stream/42".
-                builder.r(baseUrl + "/api/stream/" + track.trackId);
-                builder.n("Authorization", "Bearer ".concat(this.token));
-                z3.z_2 request = builder.h();
+                builder.url(baseUrl + "/api/stream/" + track.trackId);
+                builder.header("Authorization", "Bearer ".concat(this.token));
+                Request request = builder.build();
 
-                z3.x_2 client = manager.httpClient;
+                OkHttpClient client = manager.httpClient;
                 OfflineStorage storage = manager.store;
-                z3.D_2 response = client.a(request).f();
+                Response response = client.newCall(request).execute();
 
                 // Die Antwort wird in jedem Fall geschlossen, ein Fehler beim Lesen bleibt der Auslöser
                 try {
                     // A non-success response goes to the outer catch, which turns it into a
                     // FailedState with a message starting "HTTP ".
-                    if (!response.d()) {
-                        throw new IOException("HTTP " + response.g);
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
                     }
-                    z3.E_2 responseBody = response.j;
+                    ResponseBody responseBody = response.body();
                     if (responseBody == null) {
                         throw new IOException("Leere Antwort");
                     }
                     // When this is zero or negative, ProgressInputStream reports progress 0 for
                     // the whole download.
-                    long contentLength = responseBody.c();
-                    InputStream inputStream = responseBody.e().B();
+                    long contentLength = responseBody.contentLength();
+                    InputStream inputStream = responseBody.source().inputStream();
                     long size = storage.writeEncrypted(trackId, new ProgressInputStream(inputStream, contentLength, manager, track.trackId));
                     // The size recorded here is the value writeEncrypted returned, and the same
                     // value goes into DoneState.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +39,7 @@ public final class FavoriteToggleTask extends P2.i_2 implements W2.e_2 {
     /** Schaltet die Track-ID in der gespeicherten Favoritenmenge um. */
     @Override
     public final Object q(Object obj) {
-        J2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         o1.b_2 mutablePreferences = (o1.b_2) this.mutablePrefs;
         // Favorites are stored as a set of strings; a missing key counts as an empty set.
         Set set = (Set) mutablePreferences.c(this.favorites.favoritesKey);

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** Continuation state of {@code MusicRepository.fetchLibrary}. */
 public final class FetchContinuation extends P2.c_2 {
     public final MusicRepository source;
@@ -18,6 +20,6 @@ public final class FetchContinuation extends P2.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object value = source.fetchLibrary(this);
         // A finished value is wrapped in J2.m_2; the suspension marker is returned as is.
-        return value == O2.a_2.COROUTINE_SUSPENDED ? value : new J2.m_2(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new J2.m_2(value);
     }
 }

@@ -29,6 +29,8 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -131,9 +133,9 @@ public final class OfflineStorage {
             }
             ok = (Object)map;
         } catch (Throwable error) {
-            ok = (Object)J2.a_2.b(error);
+            ok = (Object)ResultKt.createFailure(error);
         }
-        return (Map)(ok instanceof J2.l_2 ? (Object)K2.v_2.d : ok);
+        return (Map)(ok instanceof Result.Failure ? (Object)K2.v_2.d : ok);
     }
 
     public final void addTrack(int id, String title, String artist, String playlist, long size) {

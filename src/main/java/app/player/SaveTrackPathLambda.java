@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +40,7 @@ public final class SaveTrackPathLambda extends P2.i_2 implements W2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        J2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         o1.b_2 edit = (o1.b_2) this.scope;
         // Written under the server_url key that ServerSettings defines.
         o1.d_2 key = settings.serverUrlKey;

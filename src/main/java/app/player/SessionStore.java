@@ -6,6 +6,7 @@ import android.security.keystore.KeyGenParameterSpec;
 
 import l3.W_2;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Speichert den Session-Token auf dem Gerät; verschlüsselt, wenn möglich, sonst in Klartext-Preferences. */
@@ -39,7 +40,7 @@ public final class SessionStore {
         } catch (Throwable e) {
             // Any Throwable here, including errors, is kept as a result value so the fallback
             // below can replace it.
-            p = J2.a_2.b(e);
+            p = ResultKt.createFailure(e);
         }
         // Ohne verschlüsselten Speicher auf Klartext-Preferences ausweichen
         if (J2.m_2.a(p) != null) {

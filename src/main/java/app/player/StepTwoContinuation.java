@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class StepTwoContinuation extends P2.c_2 {
     public Object result;
     public int label;
@@ -16,7 +18,7 @@ public final class StepTwoContinuation extends P2.c_2 {
         // Sets the top bit of label so fetchAll knows it is resuming with result.
         this.label = this.label | Integer.MIN_VALUE;
         Object obj2 = this.owner.fetchAll(this);
-        if (obj2 == O2.a_2.COROUTINE_SUSPENDED) {
+        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
         // A result that does not suspend is wrapped in J2.m_2 before it is returned.

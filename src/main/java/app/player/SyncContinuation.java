@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** Continuation state of {@code MusicRepository.sync}. */
 public final class SyncContinuation extends P2.c_2 {
     public final MusicRepository source;
@@ -17,6 +19,6 @@ public final class SyncContinuation extends P2.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Resumes sync with 0 as its first argument; a finished value is wrapped in J2.m_2.
         Object value = source.sync(0, this);
-        return value == O2.a_2.COROUTINE_SUSPENDED ? value : new J2.m_2(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new J2.m_2(value);
     }
 }

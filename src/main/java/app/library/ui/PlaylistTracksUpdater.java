@@ -6,6 +6,7 @@ import viewmodel.MainViewModel;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -38,7 +39,7 @@ public final class PlaylistTracksUpdater extends P2.i_2 implements W2.e_2 {
     }
 
     @Override public final Object q(Object obj) {
-        J2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         mainViewModel.getClass();
         String key = this.playlistKey;

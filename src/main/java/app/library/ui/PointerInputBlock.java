@@ -3,6 +3,7 @@ package app.library.ui;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class PointerInputBlock extends P2.i_2 implements W2.e_2 {
     }
 
     @Override public final Object q(Object obj) {
-        J2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 1) {
             return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import scope.CoroutineScope;
 
-import core.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import runtime.MutableState;
@@ -57,7 +57,7 @@ public final class SetTracksCoroutine extends SuspendLambda implements ContentFu
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failed result.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List tracks = ((PlayerUiState) this.playerState.getValue()).tracks;
         MainViewModel mainViewModel = this.mainViewModel;
         mainViewModel.getClass();
