@@ -5,6 +5,7 @@ import java.util.Comparator;
 
 import v0.D_2;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class FocusHierarchyComparator implements Comparator {
                     if (firstSize != 0) {
                         // Runs before index 0 is overwritten, so entries gathered so far are not
                         // lost.
-                        K2.k_2.g0(0 + 1, 0, firstSize, firstPath, firstPath);
+                        ArraysKt.copyInto(firstPath, firstPath, 0 + 1, 0, firstSize);
                     }
                     firstPath[0] = firstModifier;
                     firstSize++;
@@ -60,7 +61,7 @@ public final class FocusHierarchyComparator implements Comparator {
                         secondPath = grown;
                     }
                     if (secondSize != 0) {
-                        K2.k_2.g0(0 + 1, 0, secondSize, secondPath, secondPath);
+                        ArraysKt.copyInto(secondPath, secondPath, 0 + 1, 0, secondSize);
                     }
                     secondPath[0] = secondModifier;
                     secondSize++;

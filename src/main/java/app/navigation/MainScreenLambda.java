@@ -10,6 +10,7 @@ import content.ComposableLambdaInstance;
 import app.library.ui.GridOrListContent;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import functions.ClickFunction0;
 import functions.Function1;
@@ -58,7 +59,6 @@ import runtime.EmptyComposerKey;
 import runtime.MutableState;
 import runtime.PathBuilder;
 
-import strings.StringChecks;
 
 import ui.Alignments;
 import ui.ColumnHelper;
@@ -321,7 +321,7 @@ public final class MainScreenLambda implements Function3 {
                     UserInfo userInfo = (UserInfo) obj5;
                     // Prefer a non-blank display name, else the user name.
                     String displayName = userInfo != null ? userInfo.displayName : null;
-                    if (displayName == null || StringChecks.isBlank(displayName)) {
+                    if (displayName == null || StringsKt.isBlank(displayName)) {
                         displayName = userInfo != null ? userInfo.username : "";
                     }
                     CompositionLocal typographyLocal = LocalThemeKey.key;

@@ -14,6 +14,7 @@ import l3.W_2;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.OkHttpClient;
@@ -52,7 +53,7 @@ public final class DownloadManager {
         this.scope = i3.z_2.a(n0.c_2.K(i3.z_2.b(), i3.F_2.b));
         // Synchronized: the tasks remove their ids on background threads.
         this.activeIds = Collections.synchronizedSet(new LinkedHashSet());
-        this.downloadStates = l3.I_2.c(K2.v_2.d);
+        this.downloadStates = l3.I_2.c(MapsKt.emptyMap());
         this.downloadStatesState = new l3.D_2(this.downloadStates);
         // Stored ids are loaded once here; afterwards the downloads and deletions update them.
         List ids = offlineStorage.listTracks();

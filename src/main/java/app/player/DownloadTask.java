@@ -13,6 +13,7 @@ import l3.W_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -62,7 +63,7 @@ public final class DownloadTask extends P2.i_2 implements W2.e_2 {
         try {
             try {
                 Request.Builder builder = new Request.Builder();
-                String baseUrl = f3.j_2.G0(this.serverUrl, '/');
+                String baseUrl = StringsKt.trimEnd(this.serverUrl, '/');
 
                 // For trackId 42 the request path ends in "/api/stream/42".
                 builder.url(baseUrl + "/api/stream/" + track.trackId);

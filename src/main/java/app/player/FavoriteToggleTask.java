@@ -6,7 +6,11 @@ import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FavoriteToggleTask extends P2.i_2 implements W2.e_2 {
     public Object mutablePrefs;
@@ -43,36 +47,36 @@ public final class FavoriteToggleTask extends P2.i_2 implements W2.e_2 {
         o1.b_2 mutablePreferences = (o1.b_2) this.mutablePrefs;
         // Favorites are stored as a set of strings; a missing key counts as an empty set.
         Set set = (Set) mutablePreferences.c(this.favorites.favoritesKey);
-        Iterable iterable = (Iterable) (set == null ? K2.w_2.d : set);
+        Iterable iterable = (Iterable) (set == null ? EmptySet.INSTANCE : set);
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             // Entries whose parse gives null are dropped here, so they are not written back below.
-            Integer id = f3.q_2.c0((String) it.next());
+            Integer id = StringsKt.toIntOrNull((String) it.next());
             if (id != null) {
                 arrayList.add(id);
             }
         }
-        Set mutableSet = K2.l_2.M0(arrayList);
+        Set mutableSet = CollectionsKt.toSet(arrayList);
         Set updated;
         // An id that is present is removed and an absent one is added. For example, {"3","7"} with
         // id 7 becomes {"3"}, and with id 5 becomes {"3","7","5"}.
         if (mutableSet.contains(Integer.valueOf(this.trackId))) {
-            Iterable set2 = K2.E_2.S(mutableSet, Integer.valueOf(this.trackId));
-            ArrayList arrayList2 = new ArrayList(K2.n_2.n0(set2, 10));
+            Iterable set2 = SetsKt.minus(mutableSet, Integer.valueOf(this.trackId));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(set2, 10));
             Iterator it2 = set2.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(String.valueOf(((Number) it2.next()).intValue()));
             }
-            updated = K2.l_2.M0(arrayList2);
+            updated = CollectionsKt.toSet(arrayList2);
         } else {
-            Iterable set3 = K2.E_2.T(mutableSet, Integer.valueOf(this.trackId));
-            ArrayList arrayList3 = new ArrayList(K2.n_2.n0(set3, 10));
+            Iterable set3 = SetsKt.plus(mutableSet, Integer.valueOf(this.trackId));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(set3, 10));
             Iterator it3 = set3.iterator();
             while (it3.hasNext()) {
                 arrayList3.add(String.valueOf(((Number) it3.next()).intValue()));
             }
-            updated = K2.l_2.M0(arrayList3);
+            updated = CollectionsKt.toSet(arrayList3);
         }
         o1.d_2 key = this.favorites.favoritesKey;
         Intrinsics.checkNotNullParameter(key, "key");

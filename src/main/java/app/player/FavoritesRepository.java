@@ -7,6 +7,7 @@ import i3.o0_2;
 
 import l3.W_2;
 
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoritesRepository {
@@ -26,7 +27,7 @@ public final class FavoritesRepository {
         // Die Favoriten-IDs aus dem DataStore werden im Hintergrund in einen StateFlow gespiegelt
         l3.N_2 started = l3.L_2.a;
         // favoriteIdsState holds this empty set until the DataStore emits for the first time.
-        K2.w_2 empty = K2.w_2.d;
+        EmptySet empty = EmptySet.INSTANCE;
         // The DataStore flow goes through FlowAdapter first, and the result is shared in the
         // background started below.
         f0.g_2 share = l3.I_2.g(adapter, 1);

@@ -31,7 +31,12 @@ import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Keeps downloaded tracks AES-encrypted under files/offline, one <id>.wpl file each, plus a JSON
@@ -44,7 +49,7 @@ public final class OfflineStorage {
     /**
      * Signature written at the start of every encrypted track file.
      */
-    public static final byte[] MAGIC = "WPL1".getBytes(f3.a_2.b);
+    public static final byte[] MAGIC = "WPL1".getBytes(Charsets.UTF_8);
 
     public final File offlineDir;
 
@@ -81,7 +86,7 @@ public final class OfflineStorage {
 
             // SwitchLambda(1) renders each byte as two hex digits, which the decode branch below
             // reads back.
-            String reencoded = K2.k_2.t0(keyBytes, "", null, null, new SwitchLambda(1), 30);
+            String reencoded = ArraysKt.joinToString(keyBytes, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new SwitchLambda(1));
 
             // apply() writes in the background; the key in memory is usable right away either way.
             prefs.edit().putString("aes_key", reencoded).apply();
@@ -120,11 +125,11 @@ public final class OfflineStorage {
         Object ok;
         // A missing manifest gives the same fallback map as a manifest that fails to parse.
         if (!manifestFile.isFile()) {
-            return K2.v_2.d;
+            return MapsKt.emptyMap();
         }
         try {
-            Iterable tracks = ((OfflineManifest) manifestJson.a(U2.a_2.B0(manifestFile), OfflineManifest.Companion.serializer())).tracks;
-            int capacity = K2.B_2.Q(K2.n_2.n0(tracks, 10));
+            Iterable tracks = ((OfflineManifest) manifestJson.a(FilesKt.readText(manifestFile, Charsets.UTF_8), OfflineManifest.Companion.serializer())).tracks;
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(tracks, 10));
             // Capacity never drops below 16.
             LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Object track : tracks) {
@@ -135,37 +140,37 @@ public final class OfflineStorage {
         } catch (Throwable error) {
             ok = (Object)ResultKt.createFailure(error);
         }
-        return (Map)(ok instanceof Result.Failure ? (Object)K2.v_2.d : ok);
+        return (Map)(ok instanceof Result.Failure ? (Object)MapsKt.emptyMap() : ok);
     }
 
     public final void addTrack(int id, String title, String artist, String playlist, long size) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(artist, "artist");
         Intrinsics.checkNotNullParameter(playlist, "playlist");
-        Map map = K2.B_2.U(loadManifest());
+        Map map = MapsKt.toMutableMap(loadManifest());
         Integer key = id;
         OfflineMeta meta = new OfflineMeta(id, title, artist, playlist, size, System.currentTimeMillis());
         // An existing entry for this id is replaced, which also refreshes its timestamp.
         map.put(key, meta);
-        U2.a_2.D0(manifestFile, manifestJson.b(
+        FilesKt.writeText(manifestFile, manifestJson.b(
                 OfflineManifest.Companion.serializer(),
                 new OfflineManifest(
-                        K2.l_2.J0( (Iterable)map.values())
-        )));
+                        CollectionsKt.toList((Iterable)map.values())
+        )), Charsets.UTF_8);
     }
 
     public final void remove(int id) {
         // Deletes both the finished file and any partial download; missing files cause no error.
         this.fileFor(id).delete();
         new File(offlineDir, id + ".wpl.tmp").delete();
-        Map map = K2.B_2.U(loadManifest());
+        Map map = MapsKt.toMutableMap(loadManifest());
         // The manifest is rewritten only when it held an entry for this id.
         if (map.remove(id) != null) {
-            U2.a_2.D0(manifestFile, manifestJson.b(
+            FilesKt.writeText(manifestFile, manifestJson.b(
                     OfflineManifest.Companion.serializer(),
                     new OfflineManifest(
-                            K2.l_2.J0( (Iterable)map.values())
-            )));
+                            CollectionsKt.toList((Iterable)map.values())
+            )), Charsets.UTF_8);
         }
     }
 
@@ -192,7 +197,7 @@ public final class OfflineStorage {
         }
 
         Iterable metas = (Iterable)filtered;
-        ArrayList tracks = new ArrayList(K2.n_2.n0(filtered, 10));
+        ArrayList tracks = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (Object element : metas) {
             OfflineMeta meta = (OfflineMeta)element;
 
@@ -206,7 +211,7 @@ public final class OfflineStorage {
         }
 
         // Sorted case-insensitively by SortComparator(0).
-        return K2.l_2.F0( (Iterable)tracks, new SortComparator(0));
+        return CollectionsKt.sortedWith((Iterable)tracks, new SortComparator(0));
     }
 
     /**

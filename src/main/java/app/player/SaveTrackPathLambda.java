@@ -3,6 +3,7 @@ package app.player;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Stores the server URL, with trailing slashes removed, in the settings preferences. */
 public final class SaveTrackPathLambda extends P2.i_2 implements W2.e_2 {
@@ -45,7 +46,7 @@ public final class SaveTrackPathLambda extends P2.i_2 implements W2.e_2 {
         // Written under the server_url key that ServerSettings defines.
         o1.d_2 key = settings.serverUrlKey;
         char[] delimiters = new char[]{'/'};
-        String trimmed = f3.j_2.G0(path, delimiters);
+        String trimmed = StringsKt.trimEnd(path, delimiters);
         // getClass() makes a null scope fail here, before anything is written.
         edit.getClass();
         Intrinsics.checkNotNullParameter(key, "key");

@@ -9,6 +9,7 @@ import de.zalridor.musicplayer.data.Track;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several call sites; caseIndex picks the behavior, and any index not listed runs
@@ -58,7 +59,7 @@ public final class SwitchLambda implements W2.c_2 {
 				Intrinsics.checkNotNullParameter(builder, "$this$navigate");
 				builder.b = true;
 				// Pops back to the "home" route; e, d and f are set together.
-				if (f3.j_2.n0("home")) {
+				if (StringsKt.isBlank("home")) {
 					throw new IllegalArgumentException("Cannot pop up to an empty route");
 				} else {
 					builder.e = "home";

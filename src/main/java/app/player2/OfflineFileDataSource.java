@@ -14,6 +14,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -138,7 +139,7 @@ public final class OfflineFileDataSource extends BaseDataSource {
             // Mode 1 is ENCRYPT_MODE. Encrypting zero bytes in CTR yields the raw keystream.
             cipher.init(1, key, new IvParameterSpec(counterBlock));
             byte[] update = cipher.update(new byte[blocks * 16]);
-            byte[] keystream = K2.k_2.l0(update == null ? new byte[0] : update, inBlock, lead);
+            byte[] keystream = ArraysKt.copyOfRange(update == null ? new byte[0] : update, inBlock, lead);
             for (int k = 0; k < n; k++) {
                 buffer[offset + k] = (byte) (buffer[offset + k] ^ keystream[k]);
             }

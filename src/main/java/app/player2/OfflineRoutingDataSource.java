@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Per-stream router. wpl URIs open the local encrypted container, and all other schemes go to
@@ -59,7 +60,7 @@ public final class OfflineRoutingDataSource extends BaseDataSource {
                 // The track id is the URI host. If no Integer id comes from it, open fails with
                 // IOException.
                 String authority = uri.getHost();
-                Integer id = authority != null ? f3.q_2.c0(authority) : null;
+                Integer id = authority != null ? StringsKt.toIntOrNull(authority) : null;
                 Integer trackId = (Integer) id;
                 if (trackId == null) {
                     throw new IOException("Ungültige Offline-URI: " + uri);

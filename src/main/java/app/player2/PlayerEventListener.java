@@ -12,6 +12,7 @@ import de.zalridor.musicplayer.data.Track;
 import l3.W_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Spiegelt Wiedergabe-Änderungen (Play/Pause, Track-Wechsel, Buffering, Fehler) zentral in die
@@ -57,7 +58,7 @@ public final class PlayerEventListener implements Player.Listener {
         if (mediaId == null) {
             return;
         }
-        Integer id = f3.q_2.c0(mediaId);
+        Integer id = StringsKt.toIntOrNull(mediaId);
         if (id == null) {
             return;
         }

@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -125,8 +126,8 @@ public final class DeferredValueProvider implements W2.a_2 {
                         x3.j_2.c(linkedHashMap, serialDescriptor, lowercaseName, i2);
                     }
                 }
-                // An empty map is replaced by K2.v_2.d, so callers never get the new empty map.
-                return result.isEmpty() ? K2.v_2.d : result;
+                // An empty map is replaced by MapsKt.emptyMap(), so callers never get the new empty map.
+                return result.isEmpty() ? MapsKt.emptyMap() : result;
             }
         }
     }

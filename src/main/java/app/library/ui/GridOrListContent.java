@@ -8,6 +8,7 @@ import app.player2.PlayerUiState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class GridOrListContent implements W2.c_2 {
@@ -29,7 +30,7 @@ public final class GridOrListContent implements W2.c_2 {
                     w.g_2 scope = (w.g_2) p1;
                     // Order follows the playlists map's entry iteration. Key and contentType read
                     // the same entries list, so index i maps to one entry in both.
-                    List entries = K2.l_2.J0((Iterable) ((PlayerUiState) state.getValue()).playlists.entrySet());
+                    List entries = CollectionsKt.toList((Iterable) ((PlayerUiState) state.getValue()).playlists.entrySet());
                     SwitchLambda keyOf = new SwitchLambda(8);
                     int size = entries.size();
                     KeyLambda key = new KeyLambda(keyOf, entries, 8);
@@ -45,7 +46,7 @@ public final class GridOrListContent implements W2.c_2 {
             default:
                 {
                     v.h_2 scope = (v.h_2) p1;
-                    List entries = K2.l_2.J0((Iterable) ((PlayerUiState) state.getValue()).playlists.entrySet());
+                    List entries = CollectionsKt.toList((Iterable) ((PlayerUiState) state.getValue()).playlists.entrySet());
                     SwitchLambda keyOf = new SwitchLambda(9);
                     int size = entries.size();
                     KeyLambda key = new KeyLambda(keyOf, entries, 9);

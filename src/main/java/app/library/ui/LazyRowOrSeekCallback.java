@@ -6,6 +6,7 @@ import viewmodel.MainViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,7 +30,7 @@ public final class LazyRowOrSeekCallback implements W2.c_2 {
             case 0:
                 {
                     v.h_2 scope = (v.h_2) p1;
-                    List rows = K2.l_2.G0((List) callback, 5);
+                    List rows = CollectionsKt.take((List) callback, 5);
                     int size = rows.size();
                     ItemTypeKey contentType = new ItemTypeKey(2, rows);
                     GroupedTrackContent rowContent = new GroupedTrackContent(rows, (MainViewModel) state, 2);

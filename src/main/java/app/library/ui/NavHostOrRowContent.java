@@ -9,6 +9,7 @@ import viewmodel.MainViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class NavHostOrRowContent implements W2.c_2 {
@@ -48,7 +49,7 @@ public final class NavHostOrRowContent implements W2.c_2 {
                     // size and contentType both come from this same rows list, so the item count
                     // and keys agree. Kinds 0 and 1 differ only in tag 4 versus 1 and
                     // TrackRowContent index 1 versus 0.
-                    List rows = K2.l_2.G0((List) ((M.c0_2) source).getValue(), 5);
+                    List rows = CollectionsKt.take((List) ((M.c0_2) source).getValue(), 5);
                     int size = rows.size();
                     ItemTypeKey contentType = new ItemTypeKey(4, rows);
                     M.c0_2 state = (M.c0_2) extra;
@@ -60,7 +61,7 @@ public final class NavHostOrRowContent implements W2.c_2 {
             case 1:
                 {
                     v.h_2 scope = (v.h_2) p1;
-                    List rows = K2.l_2.G0((List) ((M.c0_2) source).getValue(), 5);
+                    List rows = CollectionsKt.take((List) ((M.c0_2) source).getValue(), 5);
                     int size = rows.size();
                     ItemTypeKey contentType = new ItemTypeKey(1, rows);
                     M.c0_2 state = (M.c0_2) extra;

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Copies one named playlist's track list into the player state.
@@ -46,9 +47,9 @@ public final class PlaylistTracksUpdater extends P2.i_2 implements W2.e_2 {
         PlayerController playerController = mainViewModel.playerController;
         playerController.getClass();
         l3.W_2 uiStateFlow = playerController.state;
-        // A key with no entry gives K2.u_2.d instead of null.
+        // A key with no entry gives EmptyList.INSTANCE instead of null.
         List list = (List) ((PlayerUiState) uiStateFlow.getValue()).playlists.get(key);
-        if (list == null) list = K2.u_2.d;
+        if (list == null) list = EmptyList.INSTANCE;
         // The state given to copy comes from a second getValue() call, not the one used for the
         // lookup.
         uiStateFlow.l(null, PlayerUiState.copy((PlayerUiState) uiStateFlow.getValue(), null, null, list, null, false, false, false, null, false, null, 1019));

@@ -22,6 +22,7 @@ import de.zalridor.musicplayer.data.Track;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs two screens, chosen by kind: 0 is the login form and 1 is the now-playing view.
@@ -181,9 +182,9 @@ public final class ScreenContent implements W2.f_2 {
                     W2.a_2 onLogin = (W2.a_2) loginCallback;
                     composer.p(false);
                     // The button is enabled only while auth is not loading and neither field's
-                    // value satisfies f3.j_2.n0. All three values are read from state right here,
+                    // value satisfies StringsKt.isBlank. All three values are read from state right here,
                     // so each pass uses the current input.
-                    G0_2.a(onLogin, c_2.c(c_2.b(modifierCompanion, 1.0f), 48), !((AuthState) authState.getValue()).loading && !f3.j_2.n0((String) emailState.getValue()) && !f3.j_2.n0((String) passwordState.getValue()), null, null, null, null, null, null, U.f_2.b(776333868, new LoginButtonLabel(authState, 0), composer), composer, 805306416, 504);
+                    G0_2.a(onLogin, c_2.c(c_2.b(modifierCompanion, 1.0f), 48), !((AuthState) authState.getValue()).loading && !StringsKt.isBlank((String) emailState.getValue()) && !StringsKt.isBlank((String) passwordState.getValue()), null, null, null, null, null, null, U.f_2.b(776333868, new LoginButtonLabel(authState, 0), composer), composer, 805306416, 504);
                     u.c_2.b(composer, c_2.c(modifierCompanion, 12));
                     Z0_2.b("Kein Account? Frag den Server-Admin.", null, ((J.z_2) composer.k(colorSchemeLocal)).s_2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c1_2) composer.k(typographyLocal)).l, composer, 6, 0, 65530);
                     // Closes the column opened above.

@@ -51,6 +51,7 @@ import support.ComposeFactory;
 import text.StringUtils;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import input.InteractionSource;
 
@@ -263,7 +264,7 @@ public final class SettingsPanels implements ContentFunction3 {
                             TextStyle messageStyle = ((ThemeTypography) composer.consume(typographyLocal)).bodySmall;
                             long color;
                             // Success messages use the primary color, everything else the error color
-                            if (!StringUtils.contains("ge\u00e4ndert", message) && !StringUtils.contains("\u2713", message)) {
+                            if (!StringsKt.contains(message, "ge\u00e4ndert", false) && !StringsKt.contains(message, "\u2713", false)) {
                                 // Each color branch has its own group key, so switching between
                                 // error and success replaces one group rather than reusing the
                                 // other's slots.

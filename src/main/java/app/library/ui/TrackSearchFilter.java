@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -47,7 +48,7 @@ public final class TrackSearchFilter extends SuspendLambda implements Function2<
         PlayerController controller = this.model.playerController;
         // Lowercasing with Locale.ROOT, as for title and artist below, keeps matching the same
         // whatever the device locale.
-        String query = f3.j_2.F0(value.toLowerCase(Locale.ROOT)).toString();
+        String query = StringsKt.trim(value.toLowerCase(Locale.ROOT)).toString();
         l3.W_2 uiState = controller.state;
         if (query.length() == 0) {
             // An empty query shows the full track list again
@@ -63,9 +64,9 @@ public final class TrackSearchFilter extends SuspendLambda implements Function2<
                 Locale locale = Locale.ROOT;
                 // Keep a track when its title or its artist matches the query
                 String title = track.title.toLowerCase(locale);
-                if (!f3.j_2.f0(query, title)) {
+                if (!StringsKt.contains(title, query, false)) {
                     String artist = track.artist.toLowerCase(locale);
-                    if (!f3.j_2.f0(query, artist)) {
+                    if (!StringsKt.contains(artist, query, false)) {
                         continue;
                     }
                 }
