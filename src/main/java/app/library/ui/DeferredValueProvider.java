@@ -83,7 +83,7 @@ public final class DeferredValueProvider implements W2.a_2 {
                 String str = (String) source;
                 v3.W_2 descriptor = new v3.u_2(str, length);
                 // Constant names are added in the order of the values array.
-                for (Enum value : values) descriptor.m(value.name(), false);
+                for (Enum value : values) descriptor.addElement(value.name(), false);
                 return descriptor;
             }
 

@@ -9,26 +9,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.d_2;
-import r3.f_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import u3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import v3.U_2;
-import v3.W_2;
-import v3.h0_2;
-import v3.z_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import x3.o_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@d_2
+@Serializable
 public final class ChangePasswordRequest {
     public static final Companion Companion = new Companion();
     public final String newPassword;
     public final String oldPassword;
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -36,11 +37,11 @@ public final class ChangePasswordRequest {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            W_2 serialDescriptor = new W_2("de.zalridor.musicplayer.data.ChangePasswordRequest", $serializer, 2);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("de.zalridor.musicplayer.data.ChangePasswordRequest", $serializer, 2);
             // Field indices follow the order of these calls: 0 is old_password, 1 is new_password.
             // Serialize, deserialize and childSerializers all depend on this order.
-            serialDescriptor.m("old_password", false);
-            serialDescriptor.m("new_password", false);
+            serialDescriptor.addElement("old_password", false);
+            serialDescriptor.addElement("new_password", false);
             descriptor = serialDescriptor;
         }
 
@@ -54,7 +55,7 @@ public final class ChangePasswordRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -64,7 +65,7 @@ public final class ChangePasswordRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor indices: index 0, then index 1.
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
@@ -73,44 +74,44 @@ public final class ChangePasswordRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(changePasswordRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
-            output.w(serialDescriptor, 0, changePasswordRequest.oldPassword);
-            output.w(serialDescriptor, 1, changePasswordRequest.newPassword);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, changePasswordRequest.oldPassword);
+            output.encodeStringElement(serialDescriptor, 1, changePasswordRequest.newPassword);
             // Ends the structure after both fields are written. Writes made after this call would
             // fall outside it.
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public final ChangePasswordRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenFields = 0;
             String oldPassword = null;
             String newPassword = null;
             while (reading) {
-                // Reads fields in any order until n returns -1. Any index other than 0 or 1 throws
-                // f_2.
-                int index = input.n(serialDescriptor);
+                // Reads fields in any order until decodeElementIndex returns -1. Any index other than 0 or 1 throws
+                // UnknownFieldException.
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    oldPassword = input.h(serialDescriptor, 0);
+                    oldPassword = input.decodeStringElement(serialDescriptor, 0);
                     // Each field sets its own bit: index 0 sets 1 and index 1 sets 2. Both fields
                     // present gives 3.
                     seenFields |= 1;
                 } else {
                     if (index != 1) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    newPassword = input.h(serialDescriptor, 1);
+                    newPassword = input.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                 }
             }
             // The structure is closed before the constructor checks which fields were seen.
-            input.q(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ChangePasswordRequest(oldPassword, newPassword, seenFields);
         }
     }
@@ -154,9 +155,9 @@ public final class ChangePasswordRequest {
     // Used by the deserializer; the mask tells which fields were present.
     public ChangePasswordRequest(String oldPassword, String newPassword, int seenFields) {
         // Both bits are required. For example, only old_password seen gives mask 1, and 1 & 3 = 1
-        // ≠ 3. The throw null raises NullPointerException if U_2.h returns.
+        // ≠ 3. The throw null raises NullPointerException if throwMissingFieldException returns.
         if (3 != (seenFields & 3)) {
-            U_2.h(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.oldPassword = oldPassword;

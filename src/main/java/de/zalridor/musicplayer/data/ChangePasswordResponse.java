@@ -5,30 +5,33 @@ import J2.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.d_2;
-import r3.f_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import u3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import v3.U_2;
-import v3.W_2;
-import v3.h0_2;
-import v3.z_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import x3.o_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@d_2
+@Serializable
 public final class ChangePasswordResponse {
     public static final Companion Companion = new Companion();
     public final String error;
     public final boolean ok;
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -36,11 +39,11 @@ public final class ChangePasswordResponse {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            W_2 serialDescriptor = new W_2("de.zalridor.musicplayer.data.ChangePasswordResponse", $serializer, 2);
-            serialDescriptor.m("ok", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("de.zalridor.musicplayer.data.ChangePasswordResponse", $serializer, 2);
+            serialDescriptor.addElement("ok", false);
             // Only ok carries false here. The deserializing constructor accordingly demands only
             // bit 1.
-            serialDescriptor.m("error", true);
+            serialDescriptor.addElement("error", true);
             descriptor = serialDescriptor;
         }
 
@@ -54,7 +57,7 @@ public final class ChangePasswordResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -65,53 +68,53 @@ public final class ChangePasswordResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // Order matches indices: boolean at 0, wrapped string serializer at 1.
-            return new KSerializer[]{v3.f_2.a, q.j_2.j(h0_2.a)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         public final void serialize(Encoder encoder, ChangePasswordResponse changePasswordResponse) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(changePasswordResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
-            output.q(serialDescriptor, 0, changePasswordResponse.ok);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeBooleanElement(serialDescriptor, 0, changePasswordResponse.ok);
             // The optional error field is written only when set or when defaults are encoded.
-            boolean encodeDefaults = output.y(serialDescriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String error = changePasswordResponse.error;
-            // A null error with y false is omitted entirely. Decoding then leaves error null, so
+            // A null error with shouldEncodeElementDefault false is omitted entirely. Decoding then leaves error null, so
             // the result is the same value.
             if (encodeDefaults || error != null) {
-                output.u(serialDescriptor, 1, h0_2.a, error);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, error);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public final ChangePasswordResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String error = null;
             int seenFields = 0;
             boolean ok = false;
             boolean reading = true;
             while (reading) {
-                int index = input.n(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = input.e(serialDescriptor, 0);
+                    ok = input.decodeBooleanElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else {
                     if (index != 1) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The previously read value is passed in, so a repeated error field goes
-                    // through r again with it.
-                    error = (String) input.r(serialDescriptor, 1, h0_2.a, error);
+                    // through decodeNullableSerializableElement again with it.
+                    error = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, error);
                     seenFields |= 2;
                 }
             }
-            input.q(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ChangePasswordResponse(ok, error, seenFields);
         }
     }
@@ -151,9 +154,9 @@ public final class ChangePasswordResponse {
     // Used by the deserializer; the mask tells which fields were present.
     public ChangePasswordResponse(boolean ok, String error, int seenFields) {
         // Only ok is required. A mask of 2 (error alone) fails with 2 & 1 = 0. The throw null
-        // raises NullPointerException if U_2.h returns.
+        // raises NullPointerException if throwMissingFieldException returns.
         if (1 != (seenFields & 1)) {
-            U_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ok = ok;

@@ -11,25 +11,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.d_2;
-import r3.f_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import u3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import v3.E_2;
-import v3.U_2;
-import v3.W_2;
-import v3.z_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import x3.o_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@d_2
+@Serializable
 public final class HeartbeatBody {
     public static final Companion Companion = new Companion();
     public final int seconds;
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -37,8 +38,8 @@ public final class HeartbeatBody {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            W_2 serialDescriptor = new W_2("de.zalridor.musicplayer.data.HeartbeatBody", $serializer, 1);
-            serialDescriptor.m("seconds", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("de.zalridor.musicplayer.data.HeartbeatBody", $serializer, 1);
+            serialDescriptor.addElement("seconds", false);
             descriptor = serialDescriptor;
         }
 
@@ -52,7 +53,7 @@ public final class HeartbeatBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -62,44 +63,42 @@ public final class HeartbeatBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{E_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         public final void serialize(Encoder encoder, HeartbeatBody heartbeatBody) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(heartbeatBody, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
-            // t takes index, value and descriptor in this order, unlike the w and q calls
-            // elsewhere.
-            output.t(0, heartbeatBody.seconds, serialDescriptor);
-            output.x(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, heartbeatBody.seconds);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public final HeartbeatBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seconds = 0;
             int seenFields = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.n(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
-                    // Any index other than 0 throws f_2, so unknown fields are rejected.
+                    // Any index other than 0 throws UnknownFieldException, so unknown fields are rejected.
                     if (index != 0) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    seconds = input.w(serialDescriptor, 0);
+                    seconds = input.decodeIntElement(serialDescriptor, 0);
                     // With one field, the mask is simply assigned 1. A repeated field keeps the
                     // last value.
                     seenFields = 1;
                 }
             }
-            input.q(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Mask comes first here, unlike the other data classes. Both arguments are int, so a
             // swap compiles and silently misreads.
             return new HeartbeatBody(seenFields, seconds);
@@ -142,9 +141,9 @@ public final class HeartbeatBody {
     // Used by the deserializer; the mask tells which fields were present.
     public HeartbeatBody(int seenFields, int seconds) {
         // A missing seconds field leaves the mask at 0, which fails here. The throw null raises
-        // NullPointerException if U_2.h returns.
+        // NullPointerException if throwMissingFieldException returns.
         if (1 != (seenFields & 1)) {
-            U_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seconds = seconds;

@@ -9,17 +9,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.Serializable;
-import r3.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import u3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import v3.GeneratedSerializer;
-import v3.PluginGeneratedSerialDescriptor;
-import v3.StringSerializer;
-import v3.U_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import x3.o_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire form of a login. Both strings are required and are written on every encode. The element
@@ -52,7 +53,7 @@ public final class LoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -74,24 +75,24 @@ public final class LoginRequest {
             int seen = 0;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String username = null;
             String password = null;
 
             // Reads until -1. A repeated field sets its bit again, and any index outside 0..1
             // aborts with UnknownFieldException.
             while (reading) {
-                int index = input.n(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        username = input.h(descriptor, 0);
+                        username = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        password = input.h(descriptor, 1);
+                        password = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     default:
@@ -99,7 +100,7 @@ public final class LoginRequest {
                 }
             }
 
-            input.q(descriptor);
+            input.endStructure(descriptor);
             // A field that never arrived is not caught here; the mask constructor rejects it.
             return new LoginRequest(username, password, seen);
         }
@@ -108,10 +109,10 @@ public final class LoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o_2 output = new o_2(encoder.beginStructure(descriptor));
-            output.w(descriptor, 0, value.username);
-            output.w(descriptor, 1, value.password);
-            output.x(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.username);
+            output.encodeStringElement(descriptor, 1, value.password);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -138,7 +139,7 @@ public final class LoginRequest {
         // Both bits 1 and 2 must be set, so the mask is 3. With only username read, seen is 1 and
         // 1 & 3 is 1, so no object is built. An empty input gives seen 0 and fails the same way.
         if (3 != (seen & 3)) {
-            U_2.h(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the call above returns, so construction still cannot
             // complete.
             throw null;

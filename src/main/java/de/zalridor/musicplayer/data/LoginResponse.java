@@ -5,22 +5,24 @@ import J2.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.Serializable;
-import r3.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import u3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import v3.BooleanSerializer;
-import v3.GeneratedSerializer;
-import v3.PluginGeneratedSerialDescriptor;
-import v3.StringSerializer;
-import v3.U_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import x3.o_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reply to a login. Only ok is required; token, user and error may each be absent and then stay
@@ -45,9 +47,9 @@ public final class LoginResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            KSerializer tokenSerializer = q.j_2.j(StringSerializer.INSTANCE);
-            KSerializer userSerializer = q.j_2.j(UserInfo.$serializer.INSTANCE);
-            KSerializer errorSerializer = q.j_2.j(StringSerializer.INSTANCE);
+            KSerializer tokenSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer userSerializer = BuiltinSerializersKt.getNullable(UserInfo.$serializer.INSTANCE);
+            KSerializer errorSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{BooleanSerializer.INSTANCE, tokenSerializer, userSerializer, errorSerializer};
         }
 
@@ -58,7 +60,7 @@ public final class LoginResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -83,33 +85,33 @@ public final class LoginResponse {
             int seen = 0;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean ok = false;
             String token = null;
             UserInfo user = null;
             String error = null;
 
             while (reading) {
-                int index = input.n(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        ok = input.e(descriptor, 0);
+                        ok = input.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        token = (String) input.r(descriptor, 1, StringSerializer.INSTANCE, token);
+                        token = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, token);
                         // The bit is set whether the decoded value is null or not.
                         seen |= 2;
                         break;
                     case 2:
-                        user = (UserInfo) input.r(descriptor, 2, UserInfo.$serializer.INSTANCE, user);
+                        user = (UserInfo) input.decodeNullableSerializableElement(descriptor, 2, UserInfo.$serializer.INSTANCE, user);
                         seen |= 4;
                         break;
                     case 3:
-                        error = (String) input.r(descriptor, 3, StringSerializer.INSTANCE, error);
+                        error = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, error);
                         seen |= 8;
                         break;
                     default:
@@ -117,7 +119,7 @@ public final class LoginResponse {
                 }
             }
 
-            input.q(descriptor);
+            input.endStructure(descriptor);
             // The argument order is seen, ok, token, user, error, which must match the mask
             // constructor.
             return new LoginResponse(seen, ok, token, user, error);
@@ -127,22 +129,22 @@ public final class LoginResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o_2 output = new o_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // ok is written on every call. The nullable fields below are skipped when null unless
-            // output.y(descriptor) is true.
-            output.q(descriptor, 0, value.ok);
-            if (output.y(descriptor) || value.token != null) {
-                output.u(descriptor, 1, StringSerializer.INSTANCE, value.token);
+            // output.shouldEncodeElementDefault(descriptor) is true.
+            output.encodeBooleanElement(descriptor, 0, value.ok);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.token != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.token);
             }
 
-            if (output.y(descriptor) || value.user != null) {
-                output.u(descriptor, 2, UserInfo.$serializer.INSTANCE, value.user);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.user != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, UserInfo.$serializer.INSTANCE, value.user);
             }
 
-            if (output.y(descriptor) || value.error != null) {
-                output.u(descriptor, 3, StringSerializer.INSTANCE, value.error);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.error != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.error);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -162,7 +164,7 @@ public final class LoginResponse {
         // Only bit 1 (ok) is required. Example: seen 11 (binary 1011) passes, keeps token and
         // error, and sets user to null because bit 4 is clear. Seen 14 lacks bit 1 and fails.
         if (1 != (seen & 1)) {
-            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.ok = ok;

@@ -9,17 +9,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.Serializable;
-import r3.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import u3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import v3.BooleanSerializer;
-import v3.GeneratedSerializer;
-import v3.PluginGeneratedSerialDescriptor;
-import v3.U_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import x3.o_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reply to a logout, carrying one optional flag, ok, that defaults to true.
@@ -50,7 +50,7 @@ public final class LogoutResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -69,20 +69,20 @@ public final class LogoutResponse {
             int seen = 0;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             // This false is only a placeholder. When bit 1 stays clear, the constructor replaces
             // it with true.
             boolean ok = false;
 
             while (reading) {
-                int index = input.n(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        ok = input.e(descriptor, 0);
+                        ok = input.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         break;
                     default:
@@ -90,7 +90,7 @@ public final class LogoutResponse {
                 }
             }
 
-            input.q(descriptor);
+            input.endStructure(descriptor);
             // There are no required fields, so any mask is accepted, including 0 from an empty
             // object.
             return new LogoutResponse(seen, ok);
@@ -100,12 +100,12 @@ public final class LogoutResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o_2 output = new o_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // ok defaults to true, so it is only written when it differs or defaults are encoded
-            if (output.y(descriptor) || !value.ok) {
-                output.q(descriptor, 0, value.ok);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !value.ok) {
+                output.encodeBooleanElement(descriptor, 0, value.ok);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -5,22 +5,24 @@ import J2.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.Serializable;
-import r3.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import u3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import v3.BooleanSerializer;
-import v3.GeneratedSerializer;
-import v3.PluginGeneratedSerialDescriptor;
-import v3.StringSerializer;
-import v3.U_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import x3.o_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reply for the current user. ok is required; user and error are optional and null when absent.
@@ -43,8 +45,8 @@ public final class MeResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            KSerializer userSerializer = q.j_2.j(UserInfo.$serializer.INSTANCE);
-            KSerializer errorSerializer = q.j_2.j(StringSerializer.INSTANCE);
+            KSerializer userSerializer = BuiltinSerializersKt.getNullable(UserInfo.$serializer.INSTANCE);
+            KSerializer errorSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{BooleanSerializer.INSTANCE, userSerializer, errorSerializer};
         }
 
@@ -55,7 +57,7 @@ public final class MeResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -78,27 +80,27 @@ public final class MeResponse {
             int seen = 0;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean ok = false;
             UserInfo user = null;
             String error = null;
 
             while (reading) {
-                int index = input.n(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        ok = input.e(descriptor, 0);
+                        ok = input.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        user = (UserInfo) input.r(descriptor, 1, UserInfo.$serializer.INSTANCE, user);
+                        user = (UserInfo) input.decodeNullableSerializableElement(descriptor, 1, UserInfo.$serializer.INSTANCE, user);
                         seen |= 2;
                         break;
                     case 2:
-                        error = (String) input.r(descriptor, 2, StringSerializer.INSTANCE, error);
+                        error = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
                         seen |= 4;
                         break;
                     default:
@@ -106,7 +108,7 @@ public final class MeResponse {
                 }
             }
 
-            input.q(descriptor);
+            input.endStructure(descriptor);
             // The mask constructor takes ok last, after user and error, which differs from the
             // field order; keep this call in step with that signature.
             return new MeResponse(seen, user, error, ok);
@@ -116,18 +118,18 @@ public final class MeResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o_2 output = new o_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // ok is written on every call. user and error are skipped when null unless
-            // output.y(descriptor) is true.
-            output.q(descriptor, 0, value.ok);
-            if (output.y(descriptor) || value.user != null) {
-                output.u(descriptor, 1, UserInfo.$serializer.INSTANCE, value.user);
+            // output.shouldEncodeElementDefault(descriptor) is true.
+            output.encodeBooleanElement(descriptor, 0, value.ok);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.user != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, UserInfo.$serializer.INSTANCE, value.user);
             }
 
-            if (output.y(descriptor) || value.error != null) {
-                output.u(descriptor, 2, StringSerializer.INSTANCE, value.error);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.error != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.error);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -147,7 +149,7 @@ public final class MeResponse {
         // Only bit 1 is required. Example: seen 5 (binary 101) keeps ok and error and sets user to
         // null. Seen 6 lacks ok and never yields an object.
         if (1 != (seen & 1)) {
-            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.ok = ok;

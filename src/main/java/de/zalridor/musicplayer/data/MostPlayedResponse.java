@@ -9,17 +9,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.Serializable;
-import r3.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import u3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import v3.GeneratedSerializer;
-import v3.PluginGeneratedSerialDescriptor;
-import v3.U_2;
-import v3.c_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import x3.o_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * List of most-played tracks, held under one required element, tracks.
@@ -57,7 +58,7 @@ public final class MostPlayedResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -77,18 +78,18 @@ public final class MostPlayedResponse {
             int seen = 0;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = MostPlayedResponse.trackSerializers;
             List tracks = null;
 
             while (reading) {
-                int index = input.n(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        tracks = (List) input.u(descriptor, 0, serializers[0], tracks);
+                        tracks = (List) input.decodeSerializableElement(descriptor, 0, serializers[0], tracks);
                         seen |= 1;
                         break;
                     default:
@@ -96,7 +97,7 @@ public final class MostPlayedResponse {
                 }
             }
 
-            input.q(descriptor);
+            input.endStructure(descriptor);
             return new MostPlayedResponse(seen, tracks);
         }
 
@@ -104,10 +105,10 @@ public final class MostPlayedResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o_2 output = new o_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // tracks is written on every call, even when the list is empty.
-            output.v(descriptor, 0, MostPlayedResponse.trackSerializers[0], value.tracks);
-            output.x(descriptor);
+            output.encodeSerializableElement(descriptor, 0, MostPlayedResponse.trackSerializers[0], value.tracks);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -127,7 +128,7 @@ public final class MostPlayedResponse {
         // Bit 1 must be set. An empty object gives seen 0 and is rejected, while an empty list
         // still sets the bit and passes.
         if (1 != (seen & 1)) {
-            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.tracks = tracks;
@@ -161,6 +162,6 @@ public final class MostPlayedResponse {
     static {
         // Slot 0 must stay aligned with the element index of tracks in the descriptor. Adding an
         // element needs a matching slot here.
-        trackSerializers = new KSerializer[]{new c_2(StatTrack.$serializer.INSTANCE, 0)};
+        trackSerializers = new KSerializer[]{new ArrayListSerializer(StatTrack.$serializer.INSTANCE)};
     }
 }

@@ -7,18 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.Serializable;
-import r3.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import v3.DoubleSerializer;
-import v3.GeneratedSerializer;
-import v3.IntSerializer;
-import v3.PluginGeneratedSerialDescriptor;
-import v3.U_2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import x3.o_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response body with two required numbers. Neither element is marked optional, so a body missing
@@ -92,18 +93,17 @@ public final class MyStatsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, MyStatsResponse myStatsResponse) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(myStatsResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = new o_2(encoder.beginStructure(descriptor));
-            output.t(0, myStatsResponse.total_seconds, descriptor);
-            output.r(descriptor, 1);
-            output.d(myStatsResponse.total_hours);
-            output.x(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, myStatsResponse.total_seconds);
+            output.encodeDoubleElement(descriptor, 1, myStatsResponse.total_hours);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -123,7 +123,7 @@ public final class MyStatsResponse {
         // with only total_seconds gives mask 1 and is rejected. Either the call below throws or
         // the throw null does, so no object ever exists with a field unset.
         if (3 != (fieldMask & 3)) {
-            U_2.h(fieldMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(fieldMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.total_seconds = total_seconds;

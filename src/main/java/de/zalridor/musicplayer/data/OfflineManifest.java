@@ -9,17 +9,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.Serializable;
-import r3.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import v3.GeneratedSerializer;
-import v3.PluginGeneratedSerialDescriptor;
-import v3.U_2;
-import v3.c_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import x3.o_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wrapper around a list of OfflineMeta entries, where tracks is the single required element.
@@ -31,7 +32,7 @@ public final class OfflineManifest {
      * childSerializers, deserialize and serialize all read this one entry, so element 0 always
      * uses the same list serializer. Changing the element type here changes all three.
      */
-    public static final KSerializer[] trackSerializers = {new c_2(OfflineMeta.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] trackSerializers = {new ArrayListSerializer(OfflineMeta.$serializer.INSTANCE)};
     public final List<OfflineMeta> tracks;
 
     @J2.Deprecated
@@ -93,16 +94,16 @@ public final class OfflineManifest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, OfflineManifest offlineManifest) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(offlineManifest, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = new o_2(encoder.beginStructure(descriptor));
-            output.v(descriptor, 0, OfflineManifest.trackSerializers[0], offlineManifest.tracks);
-            output.x(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeSerializableElement(descriptor, 0, OfflineManifest.trackSerializers[0], offlineManifest.tracks);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -123,7 +124,7 @@ public final class OfflineManifest {
         if (1 == (fieldMask & 1)) {
             this.tracks = list;
         } else {
-            U_2.h(fieldMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(fieldMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -11,19 +11,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.Serializable;
-import r3.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import v3.GeneratedSerializer;
-import v3.IntSerializer;
-import v3.LongSerializer;
-import v3.PluginGeneratedSerialDescriptor;
-import v3.StringSerializer;
-import v3.U_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import x3.o_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Per-track record with six required elements. An entry missing any key, including size or
@@ -129,25 +130,23 @@ public final class OfflineMeta {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, OfflineMeta offlineMeta) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(offlineMeta, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = new o_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // The indices 0 to 5 passed here must match the addElement order above, or values end
             // up under the wrong names.
-            output.t(0, offlineMeta.id, descriptor);
-            output.w(descriptor, 1, offlineMeta.title);
-            output.w(descriptor, 2, offlineMeta.artist);
-            output.w(descriptor, 3, offlineMeta.playlist);
-            output.r(descriptor, 4);
-            output.m(offlineMeta.size);
-            output.r(descriptor, 5);
-            output.m(offlineMeta.downloadedAt);
-            output.x(descriptor);
+            output.encodeIntElement(descriptor, 0, offlineMeta.id);
+            output.encodeStringElement(descriptor, 1, offlineMeta.title);
+            output.encodeStringElement(descriptor, 2, offlineMeta.artist);
+            output.encodeStringElement(descriptor, 3, offlineMeta.playlist);
+            output.encodeLongElement(descriptor, 4, offlineMeta.size);
+            output.encodeLongElement(descriptor, 5, offlineMeta.downloadedAt);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -171,7 +170,7 @@ public final class OfflineMeta {
         // 63 means all six were seen. Missing only downloadedAt gives 31, and that input is
         // rejected.
         if (63 != (fieldMask & 63)) {
-            U_2.h(fieldMask, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(fieldMask, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -5,22 +5,24 @@ import B.P_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.Serializable;
-import r3.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import v3.GeneratedSerializer;
-import v3.IntSerializer;
-import v3.PluginGeneratedSerialDescriptor;
-import v3.StringSerializer;
-import v3.U_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import x3.o_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Track entry in stats responses. track_id, title, artist and playlist are required;
@@ -63,7 +65,7 @@ public final class StatTrack {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, q.j_2.j(stringSerializer), IntSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
         }
 
         @Override
@@ -128,34 +130,34 @@ public final class StatTrack {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, StatTrack statTrack) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(statTrack, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = new o_2(encoder.beginStructure(descriptor));
-            output.t(0, statTrack.track_id, descriptor);
-            output.w(descriptor, 1, statTrack.title);
-            output.w(descriptor, 2, statTrack.artist);
-            output.w(descriptor, 3, statTrack.playlist);
-            boolean encodeLastPlayed = output.y(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, statTrack.track_id);
+            output.encodeStringElement(descriptor, 1, statTrack.title);
+            output.encodeStringElement(descriptor, 2, statTrack.artist);
+            output.encodeStringElement(descriptor, 3, statTrack.playlist);
+            boolean encodeLastPlayed = output.shouldEncodeElementDefault(descriptor, 4);
             String lastPlayedAt = statTrack.last_played_at;
             // The value is written when the preceding check returns true or when it differs from
             // its default null. Otherwise the key is left out, and decoding restores null from the
             // clear bit.
             if (encodeLastPlayed || lastPlayedAt != null) {
-                output.u(descriptor, 4, StringSerializer.INSTANCE, lastPlayedAt);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, lastPlayedAt);
             }
-            boolean encodePlayCount = output.y(descriptor);
+            boolean encodePlayCount = output.shouldEncodeElementDefault(descriptor, 5);
             int playCount = statTrack.play_count;
             // Same rule for play_count: a 0 is left out unless the check returns true, and
             // decoding turns the missing key back into 0.
             if (encodePlayCount || playCount != 0) {
-                output.t(5, playCount, descriptor);
+                output.encodeIntElement(descriptor, 5, playCount);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -191,7 +193,7 @@ public final class StatTrack {
         // artist, playlist and play_count gives 1 + 2 + 4 + 8 + 32 = 47. Then 47 & 15 = 15 passes,
         // and bit 16 is clear, so last_played_at becomes null.
         if (15 != (fieldMask & 15)) {
-            U_2.h(fieldMask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(fieldMask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.track_id = track_id;

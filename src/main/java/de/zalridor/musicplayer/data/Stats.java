@@ -9,18 +9,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.Serializable;
-import r3.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import u3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import v3.DoubleSerializer;
-import v3.GeneratedSerializer;
-import v3.IntSerializer;
-import v3.PluginGeneratedSerialDescriptor;
-import v3.U_2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import x3.o_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Listening totals in serialized form, with total_seconds as an int and total_hours as a double.
@@ -42,7 +43,7 @@ public final /* data */ class Stats {
     public Stats(int seenFields, int totalSeconds, double totalHours) {
         // both fields are required in the serialized form
         if (3 != (seenFields & 3)) {
-            U_2.h(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             // If the preceding call ever returns, throw null still ends construction with a
             // NullPointerException, so no partly filled Stats is created.
             throw null;
@@ -103,8 +104,8 @@ public final /* data */ class Stats {
             // The count 2 must equal the number of entries below. Their order must match the
             // indices used in deserialize, serialize and childSerializers.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("de.zalridor.musicplayer.data.Stats", serializer, 2);
-            generatedDescriptor.m("total_seconds", false);
-            generatedDescriptor.m("total_hours", false);
+            generatedDescriptor.addElement("total_seconds", false);
+            generatedDescriptor.addElement("total_hours", false);
             descriptor = generatedDescriptor;
         }
 
@@ -114,7 +115,7 @@ public final /* data */ class Stats {
         @Override
         public final KSerializer[] childSerializers() {
             // Position i in this array serves the field at descriptor index i.
-            return new KSerializer[]{IntSerializer.a, DoubleSerializer.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -124,14 +125,14 @@ public final /* data */ class Stats {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Stats deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             double totalHours = 0.0d;
             int totalSeconds = 0;
             boolean running = true;
@@ -139,22 +140,22 @@ public final /* data */ class Stats {
             // A repeated key overwrites the earlier value. An index of -1 ends the loop, and any
             // index other than 0 or 1 is rejected.
             while (running) {
-                int index = input.n(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        totalSeconds = input.w(serialDescriptor, 0);
+                        totalSeconds = input.decodeIntElement(serialDescriptor, 0);
                         seenFields |= 1;
                     } else if (index != 1) {
                         throw new UnknownFieldException(index);
                     } else {
-                        totalHours = input.t(serialDescriptor, 1);
+                        totalHours = input.decodeDoubleElement(serialDescriptor, 1);
                         seenFields |= 2;
                     }
                 } else {
                     running = false;
                 }
             }
-            input.q(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Missing fields get no defaults here, because the constructor rejects them.
             return new Stats(seenFields, totalSeconds, totalHours);
         }
@@ -163,11 +164,10 @@ public final /* data */ class Stats {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(stats, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
-            output.t(0, stats.totalSeconds, serialDescriptor);
-            output.r(serialDescriptor, 1);
-            output.d(stats.totalHours);
-            output.x(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, stats.totalSeconds);
+            output.encodeDoubleElement(serialDescriptor, 1, stats.totalHours);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -11,18 +11,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.Serializable;
-import r3.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import u3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import v3.GeneratedSerializer;
-import v3.IntSerializer;
-import v3.PluginGeneratedSerialDescriptor;
-import v3.StringSerializer;
-import v3.U_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import x3.o_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A track with id, title, artist and playlist, all required in the serialized form. The serial
@@ -45,7 +46,7 @@ public final /* data */ class Track {
     public Track(int seenFields, int trackId, String title, String artist, String playlist) {
         // all four fields are required in the serialized form
         if (15 != (seenFields & 15)) {
-            U_2.h(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             // If the preceding call returns, throw null still ends construction with a
             // NullPointerException.
             throw null;
@@ -125,10 +126,10 @@ public final /* data */ class Track {
             // The count 4 must equal the number of entries below. Their order must match the index
             // branches in deserialize, the writes in serialize and childSerializers.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("de.zalridor.musicplayer.data.Track", serializer, 4);
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("title", false);
-            generatedDescriptor.m("artist", false);
-            generatedDescriptor.m("playlist", false);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("title", false);
+            generatedDescriptor.addElement("artist", false);
+            generatedDescriptor.addElement("playlist", false);
             descriptor = generatedDescriptor;
         }
 
@@ -137,9 +138,9 @@ public final /* data */ class Track {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // A single string serializer serves title, artist and playlist at indices 1 to 3.
-            return new KSerializer[]{IntSerializer.a, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -149,14 +150,14 @@ public final /* data */ class Track {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Track deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int id = 0;
             String title = null;
             String artist = null;
@@ -166,28 +167,28 @@ public final /* data */ class Track {
             // A repeated key overwrites the earlier value. -1 ends the loop, and any index above 3
             // is rejected.
             while (running) {
-                int index = input.n(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        id = input.w(serialDescriptor, 0);
+                        id = input.decodeIntElement(serialDescriptor, 0);
                         seenFields |= 1;
                     } else if (index == 1) {
-                        title = input.h(serialDescriptor, 1);
+                        title = input.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                     } else if (index == 2) {
-                        artist = input.h(serialDescriptor, 2);
+                        artist = input.decodeStringElement(serialDescriptor, 2);
                         seenFields |= 4;
                     } else if (index != 3) {
                         throw new UnknownFieldException(index);
                     } else {
-                        playlist = input.h(serialDescriptor, 3);
+                        playlist = input.decodeStringElement(serialDescriptor, 3);
                         seenFields |= 8;
                     }
                 } else {
                     running = false;
                 }
             }
-            input.q(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Track(seenFields, id, title, artist, playlist);
         }
 
@@ -195,14 +196,14 @@ public final /* data */ class Track {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(track, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Every field is written unconditionally and in index order, because none of them has
             // a default.
-            output.t(0, track.trackId, serialDescriptor);
-            output.w(serialDescriptor, 1, track.title);
-            output.w(serialDescriptor, 2, track.artist);
-            output.w(serialDescriptor, 3, track.playlist);
-            output.x(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, track.trackId);
+            output.encodeStringElement(serialDescriptor, 1, track.title);
+            output.encodeStringElement(serialDescriptor, 2, track.artist);
+            output.encodeStringElement(serialDescriptor, 3, track.playlist);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

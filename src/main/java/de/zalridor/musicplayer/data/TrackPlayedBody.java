@@ -11,17 +11,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.Serializable;
-import r3.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import u3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import v3.GeneratedSerializer;
-import v3.IntSerializer;
-import v3.PluginGeneratedSerialDescriptor;
-import v3.U_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import x3.o_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Body carrying a single required track_id. Track uses the serial name "id" for the same kind of
@@ -40,7 +41,7 @@ public final /* data */ class TrackPlayedBody {
     public TrackPlayedBody(int seenFields, int trackId) {
         // track_id is required in the serialized form
         if (1 != (seenFields & 1)) {
-            U_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // If the preceding call returns, throw null still ends construction, so no
             // TrackPlayedBody exists without a track_id read from input.
             throw null;
@@ -96,7 +97,7 @@ public final /* data */ class TrackPlayedBody {
             INSTANCE = serializer;
 
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("de.zalridor.musicplayer.data.TrackPlayedBody", serializer, 1);
-            generatedDescriptor.m("track_id", false);
+            generatedDescriptor.addElement("track_id", false);
             descriptor = generatedDescriptor;
         }
 
@@ -105,7 +106,7 @@ public final /* data */ class TrackPlayedBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.a};
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
@@ -115,25 +116,25 @@ public final /* data */ class TrackPlayedBody {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final TrackPlayedBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int trackId = 0;
             boolean running = true;
             int seenFields = 0;
             while (running) {
-                int index = input.n(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     // Any index other than 0 is rejected, and -1 ends the loop.
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    trackId = input.w(serialDescriptor, 0);
+                    trackId = input.decodeIntElement(serialDescriptor, 0);
                     // Plain assignment is enough with a single field. A repeated key keeps the
                     // last value.
                     seenFields = 1;
@@ -141,7 +142,7 @@ public final /* data */ class TrackPlayedBody {
                     running = false;
                 }
             }
-            input.q(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new TrackPlayedBody(seenFields, trackId);
         }
 
@@ -149,9 +150,9 @@ public final /* data */ class TrackPlayedBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(trackPlayedBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
-            output.t(0, trackPlayedBody.trackId, serialDescriptor);
-            output.x(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, trackPlayedBody.trackId);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -9,17 +9,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.Serializable;
-import r3.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import u3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import v3.BooleanSerializer;
-import v3.GeneratedSerializer;
-import v3.PluginGeneratedSerialDescriptor;
-import v3.U_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import x3.o_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response with a single optional ok flag that defaults to true, so an empty object reads as
@@ -86,7 +86,7 @@ public final /* data */ class TrackPlayedResponse {
 
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("de.zalridor.musicplayer.data.TrackPlayedResponse", serializer, 1);
             // The true here matches the default the constructor applies when ok is absent.
-            generatedDescriptor.m("ok", true);
+            generatedDescriptor.addElement("ok", true);
             descriptor = generatedDescriptor;
         }
 
@@ -95,7 +95,7 @@ public final /* data */ class TrackPlayedResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -105,26 +105,26 @@ public final /* data */ class TrackPlayedResponse {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final TrackPlayedResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             // When ok is absent, this false never reaches the object, because the constructor
             // substitutes true.
             boolean ok = false;
             boolean running = true;
             while (running) {
-                int index = input.n(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    ok = input.e(serialDescriptor, 0);
+                    ok = input.decodeBooleanElement(serialDescriptor, 0);
                     // Plain assignment is enough with one field. A repeated key keeps the last
                     // value.
                     seenFields = 1;
@@ -132,7 +132,7 @@ public final /* data */ class TrackPlayedResponse {
                     running = false;
                 }
             }
-            input.q(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new TrackPlayedResponse(seenFields, ok);
         }
 
@@ -140,12 +140,12 @@ public final /* data */ class TrackPlayedResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(trackPlayedResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // the default value is only written when the format asks for defaults
-            if (output.y(serialDescriptor) || !trackPlayedResponse.ok) {
-                output.q(serialDescriptor, 0, trackPlayedResponse.ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !trackPlayedResponse.ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, trackPlayedResponse.ok);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

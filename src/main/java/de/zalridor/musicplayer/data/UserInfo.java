@@ -11,18 +11,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.Serializable;
-import r3.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import u3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import v3.BooleanSerializer;
-import v3.GeneratedSerializer;
-import v3.PluginGeneratedSerialDescriptor;
-import v3.StringSerializer;
-import v3.U_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import x3.o_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Account details. Only username is required; display_name defaults to "" and is_admin to false
@@ -46,7 +47,7 @@ public final /* data */ class UserInfo {
     public UserInfo(int seenFields, String username, String displayName, boolean isAdmin) {
         // username is required; the other fields fall back to defaults
         if (1 != (seenFields & 1)) {
-            U_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // If the preceding call returns, throw null still ends construction, so a UserInfo
             // read from input always has a username.
             throw null;
@@ -117,9 +118,9 @@ public final /* data */ class UserInfo {
             // Only username is marked false, matching the one field the constructor requires. The
             // two entries marked true are the ones it gives defaults. Keep the order in step with
             // the index branches, the writes and childSerializers.
-            generatedDescriptor.m("username", false);
-            generatedDescriptor.m("display_name", true);
-            generatedDescriptor.m("is_admin", true);
+            generatedDescriptor.addElement("username", false);
+            generatedDescriptor.addElement("display_name", true);
+            generatedDescriptor.addElement("is_admin", true);
             descriptor = generatedDescriptor;
         }
 
@@ -128,8 +129,8 @@ public final /* data */ class UserInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -139,14 +140,14 @@ public final /* data */ class UserInfo {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final UserInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String username = null;
             String displayName = null;
             // These starting values never decide an absent display_name or is_admin, because the
@@ -155,23 +156,23 @@ public final /* data */ class UserInfo {
             int seenFields = 0;
             boolean running = true;
             while (running) {
-                int index = input.n(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    username = input.h(serialDescriptor, 0);
+                    username = input.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    displayName = input.h(serialDescriptor, 1);
+                    displayName = input.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else if (index != 2) {
                     throw new UnknownFieldException(index);
                 } else {
-                    isAdmin = input.e(serialDescriptor, 2);
+                    isAdmin = input.decodeBooleanElement(serialDescriptor, 2);
                     seenFields |= 4;
                 }
             }
-            input.q(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new UserInfo(seenFields, username, displayName, isAdmin);
         }
 
@@ -179,19 +180,19 @@ public final /* data */ class UserInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(userInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // username is written unconditionally because reading it back requires it.
-            output.w(serialDescriptor, 0, userInfo.username);
+            output.encodeStringElement(serialDescriptor, 0, userInfo.username);
             // default values are only written when the format asks for defaults
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(userInfo.displayName, "")) {
-                output.w(serialDescriptor, 1, userInfo.displayName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(userInfo.displayName, "")) {
+                output.encodeStringElement(serialDescriptor, 1, userInfo.displayName);
             }
             // Omitting a false is harmless because it reads back as the constructor default. An
             // omitted "" displayName works the same way, so equals still holds after a round trip.
-            if (output.y(serialDescriptor) || userInfo.isAdmin) {
-                output.q(serialDescriptor, 2, userInfo.isAdmin);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || userInfo.isAdmin) {
+                output.encodeBooleanElement(serialDescriptor, 2, userInfo.isAdmin);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.serialization.internal.GeneratedSerializer.
-package v3;
-
-public interface z_2 extends GeneratedSerializer {
-}
