@@ -3,7 +3,7 @@ package n3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements i3.x_2 {
+public final class d_2 implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext a;
 
     public d_2(CoroutineContext context) {

@@ -28,7 +28,7 @@ public final class N_2 {
     }
 
     /** viewModelScope: a supervisor scope on the main thread, cancelled when the view model is cleared. */
-    public static synchronized i3.x_2 k(T_2 viewModel) {
+    public static synchronized kotlinx.coroutines.CoroutineScope k(T_2 viewModel) {
         if (viewModel.scope == null) {
             viewModel.scope = new n3.d_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }

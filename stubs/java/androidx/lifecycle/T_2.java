@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public class T_2 {
     /** viewModelScope, made by N_2.k on first use. */
-    public i3.x_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     /** Called once, when the view model's owner is gone for good. */
     protected void onCleared() {

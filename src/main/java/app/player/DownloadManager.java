@@ -15,9 +15,12 @@ import l3.W_2;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.OkHttpClient;
+
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Lädt Tracks vom Server herunter (/api/stream/{id}) und legt sie im [OfflineStorage] ab.
@@ -50,7 +53,7 @@ public final class DownloadManager {
         this.tokens = sessionStore;
         this.store = offlineStorage;
         this.settings = serverSettings;
-        this.scope = i3.z_2.a(n0.c_2.K(i3.z_2.b(), i3.F_2.b));
+        this.scope = i3.z_2.a(n0.c_2.K(i3.z_2.b(), Dispatchers.getIO()));
         // Synchronized: the tasks remove their ids on background threads.
         this.activeIds = Collections.synchronizedSet(new LinkedHashSet());
         this.downloadStates = l3.I_2.c(MapsKt.emptyMap());
@@ -74,7 +77,7 @@ public final class DownloadManager {
                 LoadServerUrl loader = new LoadServerUrl(this, null);
                 // Any Throwable while loading the URL is kept as a result and treated below like a
                 // missing URL.
-                result = (String) i3.z_2.v(N2.j_2.d, loader);
+                result = (String) i3.z_2.v(EmptyCoroutineContext.INSTANCE, loader);
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);
             }

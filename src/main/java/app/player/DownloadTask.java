@@ -13,12 +13,15 @@ import l3.W_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /** Lädt einen Track vom Server und legt ihn im [OfflineStorage] ab. */
 public final class DownloadTask extends P2.i_2 implements W2.e_2 {
@@ -41,7 +44,7 @@ public final class DownloadTask extends P2.i_2 implements W2.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        i3.x_2 scope = (i3.x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each run works on a fresh copy made by n, so no state is shared between invocations.
         DownloadTask task = (DownloadTask) n((N2.d_2) obj2, scope);
         Unit unit = Unit.INSTANCE;
@@ -117,11 +120,11 @@ public final class DownloadTask extends P2.i_2 implements W2.e_2 {
                         // outer catch still sees the original error.
                         throw th;
                     } catch (Throwable caused) {
-                        H3.d_2.t(response, th);
+                        CloseableKt.closeFinally(response, th);
                         throw caused;
                     }
                 }
-                H3.d_2.t(response, null);
+                CloseableKt.closeFinally(response, null);
                 // After a successful download the list of stored ids is refreshed.
                 W_2 storedIds = manager.storedTrackIds;
                 List list = storage.listTracks();

@@ -10,6 +10,8 @@ import l3.W_2;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.Dispatchers;
+
 public final class FavoritesRepository {
     public final Context context;
     public final o1.d_2 favoritesKey;
@@ -20,7 +22,7 @@ public final class FavoritesRepository {
         this.context = context;
         // Under this key the ids are kept as strings, not numbers.
         this.favoritesKey = new o1.d_2("favorite_track_ids");
-        n3.d_2 create = i3.z_2.a(n0.c_2.K(i3.z_2.b(), i3.F_2.b));
+        n3.d_2 create = i3.z_2.a(n0.c_2.K(i3.z_2.b(), Dispatchers.getIO()));
         d3.e_2 property = FavoritesStore.favDataStoreProperties[0];
         l3.g_2 data = ((k1.h_2) FavoritesStore.favDataStoreDelegate.a(context, property).b).h();
         FlowAdapter adapter = new FlowAdapter(data, this, 0);

@@ -34,6 +34,7 @@ import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -265,11 +266,11 @@ public final class OfflineStorage {
             try {
                 throw error;
             } finally {
-                H3.d_2.t(out, error);
+                CloseableKt.closeFinally(out, error);
             }
         }
 
-        H3.d_2.t(out, null);
+        CloseableKt.closeFinally(out, null);
 
         // Because the rename comes last, fileFor(id) appears only after the whole stream has been
         // written.

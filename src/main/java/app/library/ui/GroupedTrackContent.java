@@ -17,12 +17,13 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 expect entries of Map.Entry with a String key and a List value, plus a W2.c_2
  * owner. Any other kind expects Track entries and a MainViewModel owner.
  */
-public final class GroupedTrackContent extends X2.k_2 implements W2.g_2 {
+public final class GroupedTrackContent extends Lambda<Object> implements W2.g_2 {
     public final int kind;
     public final List entries;
     public final Object owner;

@@ -10,6 +10,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Copies one named playlist's track list into the player state.
  */
@@ -28,7 +30,7 @@ public final class PlaylistTracksUpdater extends P2.i_2 implements W2.e_2 {
      * used for the run.
      */
     @Override public final Object e(Object obj, Object obj2) {
-        i3.x_2 coroutineScope = (i3.x_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         PlaylistTracksUpdater create = (PlaylistTracksUpdater) n((N2.d_2) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         create.q(unit);

@@ -6,7 +6,7 @@ import functions.ContentFunction2;
 
 import coroutines.Continuation;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

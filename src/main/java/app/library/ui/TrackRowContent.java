@@ -12,13 +12,14 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three renderers chosen by kind. The fields are untyped and each branch casts
  * them: kinds 0 and 1 need a List of StatTrack in source and a MainViewModel in target, and kind 2
  * needs a V.g_2 source and a W0 target.
  */
-public final class TrackRowContent extends X2.k_2 implements W2.g_2 {
+public final class TrackRowContent extends Lambda<Object> implements W2.g_2 {
     public final int kind;
     public final Object source, target;
     public final M.c0_2 state;

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope.
-package scope;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
