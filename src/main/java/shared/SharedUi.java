@@ -9,8 +9,8 @@ public final class SharedUi {
         return uicore.ModifierChain.of(modifier);
     }
 
-    /** The change-password section (icons.Replay10Icons.section) under the name its restart lambda calls. */
+    /** The change-password section (icons.ChangePasswordSection.section) under the name its restart lambda calls. */
     public static void showScreen(viewmodel.LibraryViewModel libraryViewModel, M.p_2 composer, int changed) {
-        icons.Replay10Icons.section(libraryViewModel, composer, changed);
+        icons.ChangePasswordSection.section(libraryViewModel, composer, changed);
     }
 }

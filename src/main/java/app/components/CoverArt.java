@@ -119,13 +119,13 @@ public class CoverArt extends units.TextUnits {
 
     /** The "All songs" screen under the name of its restart lambda (PreviewWrapper). */
     public static void playerScreen(viewmodel.MainViewModel mainViewModel, W2.a_2 onOpenPlayer, M.p_2 composer, int changed) {
-        home.CoverArt.songsScreen(mainViewModel, onOpenPlayer, composer, changed);
+        home.HomeScreens.songsScreen(mainViewModel, onOpenPlayer, composer, changed);
     }
 
     /** The home screen under the name of its restart lambda (TrackListScreenWrapper). */
     public static void TrackListScreen(viewmodel.MainViewModel mainViewModel, Function0 onOpenPlayer, Function0 onOpenSettings,
             kotlin.jvm.functions.Function1 onOpenPlaylist, Function0 onOpenFavorites, M.p_2 composer, int changed) {
-        home.CoverArt.homeScreen(mainViewModel, onOpenPlayer, onOpenSettings, onOpenPlaylist, onOpenFavorites, composer, changed);
+        home.HomeScreens.homeScreen(mainViewModel, onOpenPlayer, onOpenSettings, onOpenPlaylist, onOpenFavorites, composer, changed);
     }
 
     /** Row(modifier, verticalAlignment = CenterVertically) { content }. */

@@ -19,7 +19,7 @@ import functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;
 
-import home.CoverArt;
+import home.HomeScreens;
 
 import icons.PlaybackLoading;
 
@@ -48,7 +48,7 @@ import node.ComposeUiNode;
 import node.NodeContentFactory;
 import node.NodeUpdater;
 
-import playlists.NavIcons;
+import playlists.SearchScreen;
 
 import runtime.ComposeSlots;
 import runtime.ComposerCompanion;
@@ -75,7 +75,7 @@ import vector.ImageVectorDefaults;
 
 import viewmodel.LibraryViewModel;
 
-import widgets.EmptyStateView;
+import widgets.PlaylistScreen;
 
 import navhost.NavController;
 
@@ -128,9 +128,9 @@ public final class MainScreenLambda implements Function3 {
                 if ((changedFlags & 19) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The vector is built on first use and cached in CoverArt.homeIcon, so later
+                    // The vector is built on first use and cached in HomeScreens.homeIcon, so later
                     // recompositions reuse that instance instead of rebuilding the path.
-                    ImageVector imageVector = CoverArt.homeIcon;
+                    ImageVector imageVector = HomeScreens.homeIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Home", false);
                         int fillType = ImageVectorDefaults.defaultFillType;
@@ -150,7 +150,7 @@ public final class MainScreenLambda implements Function3 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageVector = imageVectorBuilder.build();
-                        CoverArt.homeIcon = imageVector;
+                        HomeScreens.homeIcon = imageVector;
                     }
                     ImageVector imageVector2 = imageVector;
                     // rememberedValue reads the next slot in composition order. Each start,
@@ -171,8 +171,8 @@ public final class MainScreenLambda implements Function3 {
                     String str = (String) obj5;
                     // Every item receives the same current route. The & 14 forwards only the
                     // receiver's change bits.
-                    EmptyStateView.navItem(navBarScope, "home", "Home", imageVector2, str, clickFunction0, composer, (changedFlags & 14) | 432);
-                    ImageVector playlistIcon = NavIcons.playlistIcon();
+                    PlaylistScreen.navItem(navBarScope, "home", "Home", imageVector2, str, clickFunction0, composer, (changedFlags & 14) | 432);
+                    ImageVector playlistIcon = SearchScreen.playlistIcon();
                     composer.startReplaceGroup(-343692314);
                     boolean navChanged2 = composer.changedInstance(navController);
                     Object remembered2 = composer.rememberedValue();
@@ -184,7 +184,7 @@ public final class MainScreenLambda implements Function3 {
                     }
                     ClickFunction0 clickFunction02 = (ClickFunction0) remembered2;
                     composer.endGroup(false);
-                    EmptyStateView.navItem(navBarScope, "playlists", "Playlists", playlistIcon, str, clickFunction02, composer, (changedFlags & 14) | 432);
+                    PlaylistScreen.navItem(navBarScope, "playlists", "Playlists", playlistIcon, str, clickFunction02, composer, (changedFlags & 14) | 432);
                     // Cached the same way as the home icon, in PlaybackLoading.libraryMusicIcon.
                     ImageVector imageVector3 = PlaybackLoading.libraryMusicIcon;
                     if (imageVector3 == null) {
@@ -236,8 +236,8 @@ public final class MainScreenLambda implements Function3 {
                     }
                     ClickFunction0 clickFunction03 = (ClickFunction0) remembered3;
                     composer.endGroup(false);
-                    EmptyStateView.navItem(navBarScope, "library", "Songs", imageVector4, str, clickFunction03, composer, (changedFlags & 14) | 432);
-                    ImageVector searchIcon = CoverArt.searchIcon();
+                    PlaylistScreen.navItem(navBarScope, "library", "Songs", imageVector4, str, clickFunction03, composer, (changedFlags & 14) | 432);
+                    ImageVector searchIcon = HomeScreens.searchIcon();
                     composer.startReplaceGroup(-343683197);
                     boolean navChanged4 = composer.changedInstance(navController);
                     Object remembered4 = composer.rememberedValue();
@@ -248,7 +248,7 @@ public final class MainScreenLambda implements Function3 {
                     ClickFunction0 clickFunction04 = (ClickFunction0) remembered4;
                     composer.endGroup(false);
                     // The route key 'search' and the German label 'Suche' are separate strings.
-                    EmptyStateView.navItem(navBarScope, "search", "Suche", searchIcon, str, clickFunction04, composer, (changedFlags & 14) | 432);
+                    PlaylistScreen.navItem(navBarScope, "search", "Suche", searchIcon, str, clickFunction04, composer, (changedFlags & 14) | 432);
                 }
                 return unit;
             case 1:

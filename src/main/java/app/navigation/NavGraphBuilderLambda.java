@@ -1,12 +1,12 @@
 package app.navigation;
 
-import screens.Replay10Icons;
+import screens.SettingsScreens;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import home.CoverArt;
+import home.HomeScreens;
 
-import playlists.NavIcons;
+import playlists.SearchScreen;
 import playlists.PlaylistScreens;
 
 import viewmodel.LibraryViewModel;
@@ -22,7 +22,7 @@ import functions.ClickFunction0;
 import functions.Function1;
 import functions.Function4;
 
-import widgets.EmptyStateView;
+import widgets.PlaylistScreen;
 
 import animation.NavGraphScope;
 
@@ -104,7 +104,7 @@ public final class NavGraphBuilderLambda implements Function4 {
                 ClickFunction0 clickFunction03 = (ClickFunction0) remembered4;
                 composer.endGroup(false);
                 // The order of the four callbacks must match the parameter order of homeScreen.
-                CoverArt.homeScreen(this.mainViewModel, clickFunction0, clickFunction02, function1, clickFunction03, composer, 0);
+                HomeScreens.homeScreen(this.mainViewModel, clickFunction0, clickFunction02, function1, clickFunction03, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 NavGraphScope navGraphScope2 = (NavGraphScope) obj;
@@ -154,7 +154,7 @@ public final class NavGraphBuilderLambda implements Function4 {
                 ClickFunction0 clickFunction05 = (ClickFunction0) remembered7;
                 composer3.endGroup(false);
                 // The songs screen gets a single remembered callback, index 8.
-                CoverArt.songsScreen(this.mainViewModel, clickFunction05, composer3, 0);
+                HomeScreens.songsScreen(this.mainViewModel, clickFunction05, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 NavGraphScope navGraphScope4 = (NavGraphScope) obj;
@@ -174,7 +174,7 @@ public final class NavGraphBuilderLambda implements Function4 {
                 ClickFunction0 clickFunction06 = (ClickFunction0) remembered8;
                 composer4.endGroup(false);
                 // The search screen gets a single remembered callback, index 9.
-                NavIcons.searchScreen(this.mainViewModel, clickFunction06, composer4, 0);
+                SearchScreen.searchScreen(this.mainViewModel, clickFunction06, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 NavGraphScope navGraphScope5 = (NavGraphScope) obj;
@@ -204,7 +204,7 @@ public final class NavGraphBuilderLambda implements Function4 {
                 ClickFunction0 clickFunction08 = (ClickFunction0) remembered10;
                 composer5.endGroup(false);
                 // The settings screen gets two callbacks, indices 10 and 11, in this order.
-                Replay10Icons.settingsScreen(this.mainViewModel, clickFunction07, clickFunction08, composer5, 0);
+                SettingsScreens.settingsScreen(this.mainViewModel, clickFunction07, clickFunction08, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 NavGraphScope navGraphScope6 = (NavGraphScope) obj;
@@ -245,7 +245,7 @@ public final class NavGraphBuilderLambda implements Function4 {
                             composer6.endGroup(false);
                             // The decoded name is passed through unchanged, and it may still be
                             // empty.
-                            EmptyStateView.playlistScreen(this.mainViewModel, playlistName, clickFunction09, clickFunction010, composer6, 0);
+                            PlaylistScreen.playlistScreen(this.mainViewModel, playlistName, clickFunction09, clickFunction010, composer6, 0);
                         }
                     }
                 }
@@ -259,7 +259,7 @@ public final class NavGraphBuilderLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry7, "it");
                 // Only this id expects a LibraryViewModel in argument. Building it with a
                 // NavController fails at this cast.
-                Replay10Icons.accountScreen(0, (LibraryViewModel) argument, this.mainViewModel, composer7);
+                SettingsScreens.accountScreen(0, (LibraryViewModel) argument, this.mainViewModel, composer7);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.library.ui;
 import functions.ContentFunction2;
 import runtime.ComposeSlots;
 import runtime.SlotComposer;
-import screens.ScreenEntry;
+import entry.LoginScreen;
 import shared.SharedUi;
 import viewmodel.LibraryViewModel;
 
@@ -31,7 +31,7 @@ public final class ContentUpdater implements ContentFunction2 {
                 // Bit 0 is set on the stored changed bits before updating them, and the result is
                 // passed to the re-invoked composable.
                 int flags = ComposeSlots.updateChangedFlags(this.changedBits | 1);
-                ScreenEntry.show(this.content, composer, flags);
+                LoginScreen.render(this.content, composer, flags);
                 return Unit.INSTANCE;
             // Every kind other than 0 goes to showScreen with the same content.
             default:

@@ -108,7 +108,7 @@ public final class CoverArtLambda implements W2.e_2 {
                   // Each Q group must be closed by p(false) on the same path, or the group
                   // structure no longer matches.
                   composer.Q(-1828734947);
-                  home.EmptyStateView.render(0, libraryViewModel, this.viewModel, composer);
+                  home.MainScreen.render(0, libraryViewModel, this.viewModel, composer);
                   composer.p(false);
                } else if (((app.player.AuthState)this.state.getValue()).checking) {
                   // Full-screen box with a progress indicator while the login state is checked
@@ -146,7 +146,7 @@ public final class CoverArtLambda implements W2.e_2 {
                   composer.p(false);
                } else {
                   composer.Q(-1828720995);
-                  entry.PlaybackLoading.render(libraryViewModel, composer, 0);
+                  entry.LoginScreen.render(libraryViewModel, composer, 0);
                   composer.p(false);
                }
          }

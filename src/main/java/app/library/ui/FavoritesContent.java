@@ -6,7 +6,7 @@ import J.v0_2;
 import M.n0_2;
 
 import app.player2.PlayerUiState;
-import app.tracks.TrackListComposables;
+import app.tracklist.TrackList;
 import viewmodel.MainViewModel;
 
 import de.zalridor.musicplayer.data.Track;
@@ -185,7 +185,7 @@ public final class FavoritesContent implements Function3 {
                             }
                             Function1 toggleSelection = (Function1) rememberedToggle;
                             composer.p(false);
-                            TrackListComposables.FavoritesList(favorites, activeId, serverUrl, coverUrl, onPlay, counts, onCount,
+                            TrackList.trackList(favorites, activeId, serverUrl, coverUrl, onPlay, counts, onCount,
                                     onSelect, selected, toggleSelection,
                                     androidx.compose.foundation.layout.a_2.g(Y.l_2.a, inner),
                                     androidx.compose.foundation.layout.a_2.a(4, 1), composer, 0, 48, 0);
@@ -308,7 +308,7 @@ public final class FavoritesContent implements Function3 {
                             }
                             Function1 toggleSelection = (Function1) rememberedToggle;
                             composer.p(false);
-                            TrackListComposables.FavoritesList(items, activeId, serverUrl, coverUrl, onPlay, counts, onCount,
+                            TrackList.trackList(items, activeId, serverUrl, coverUrl, onPlay, counts, onCount,
                                     onSelect, selected, toggleSelection, null, null, composer, 0, 0, 3072);
                         }
                         composer.p(false);

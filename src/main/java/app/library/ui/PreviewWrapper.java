@@ -2,12 +2,12 @@ package app.library.ui;
 
 import app.components.CoverArt;
 import viewmodel.MainViewModel;
-import app.widgets.ScreenHost;
+import playlists.SearchScreen;
 
 import kotlin.Unit;
 
 /**
- * Variant 0 renders ScreenHost.content, and any other value renders CoverArt.playerScreen.
+ * Variant 0 renders SearchScreen.searchScreen, and any other value renders CoverArt.playerScreen.
  */
 public final class PreviewWrapper implements W2.e_2 {
     public final int variant;
@@ -29,7 +29,7 @@ public final class PreviewWrapper implements W2.e_2 {
             // obj2 must be an Integer, but its value is unused. Bit 0 of flags is forced on, so 4
             // becomes 5.
             int W = M.d_2.W(this.flags | 1);
-            ScreenHost.content(viewModel, onClick, (M.p_2) obj, W);
+            SearchScreen.searchScreen(viewModel, onClick, (M.p_2) obj, W);
             return Unit.INSTANCE;
 
             default:

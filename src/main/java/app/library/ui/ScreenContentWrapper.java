@@ -1,12 +1,12 @@
 package app.library.ui;
 
-import app.screens.EmptyStateView;
+import widgets.PlaylistScreen;
 import viewmodel.MainViewModel;
 
 import kotlin.Unit;
 
 /**
- * Forwards its stored arguments to EmptyStateView.render.
+ * Forwards its stored arguments to PlaylistScreen.playlistScreen.
  */
 public final class ScreenContentWrapper implements W2.e_2 {
     public final MainViewModel viewModel;
@@ -29,7 +29,7 @@ public final class ScreenContentWrapper implements W2.e_2 {
         // Only obj2's type matters, and a non-Integer throws. Bit 0 of flags is forced on, so 6
         // becomes 7.
         int W = M.d_2.W(this.flags | 1);
-        EmptyStateView.render(this.viewModel, this.title, this.leadingAction, this.trailingAction, c, W);
+        PlaylistScreen.playlistScreen(this.viewModel, this.title, this.leadingAction, this.trailingAction, c, W);
         return Unit.INSTANCE;
     }
 }

@@ -55,11 +55,11 @@ import kotlin.text.StringsKt;
 
 import input.InteractionSource;
 
-import tracklist.PlaybackLoading;
+import app.tracklist.TrackList;
 
 import units.CoverArt;
 
-import icons.Replay10Icons;
+import icons.ChangePasswordSection;
 
 import viewmodel.LibraryViewModel;
 import viewmodel.MainViewModel;
@@ -332,7 +332,7 @@ public final class SettingsPanels implements ContentFunction3 {
                                 ComposableFactory.remember(-1809973629, new MainScreenLambda(user, viewModel, 2), composer), composer, 196614);
                         float sectionGap = 24;
                         Spacer.spacer(composer, c_2.c(companion, sectionGap));
-                        Replay10Icons.section(viewModel, composer, 0);
+                        ChangePasswordSection.section(viewModel, composer, 0);
                         Spacer.spacer(composer, c_2.c(companion, sectionGap));
                         CompositionLocal typographyLocal = LocalThemeKey.local;
                         TextStyle titleStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleMedium;
@@ -508,7 +508,7 @@ public final class SettingsPanels implements ContentFunction3 {
                         composer.end(false);
                         // viewModel and repeatState go through as the String and Function1 that
                         // the kind 2 constructor received.
-                        PlaybackLoading.trackList(tracks, currentId, (String) viewModel, (Function1) repeatState, onTrackClick, downloadProgress, onDownload, onTrackMenu, downloadedTrackIds, onToggleDownloaded, null, null, composer, 0, 0,
+                        TrackList.trackList(tracks, currentId, (String) viewModel, (Function1) repeatState, onTrackClick, downloadProgress, onDownload, onTrackMenu, downloadedTrackIds, onToggleDownloaded, null, null, composer, 0, 0,
                                 3072);
                         // Closes the column node opened above.
                         composer.end(true);

@@ -2,7 +2,7 @@ package app.library.ui;
 
 import app.components.CoverArt;
 import app.player2.PlayerUiState;
-import app.tracklist.PlaybackLoading;
+import app.tracklist.TrackList;
 import viewmodel.MainViewModel;
 import de.zalridor.musicplayer.data.Track;
 
@@ -146,7 +146,7 @@ public final class TrackListSection implements W2.f_2 {
             }
             W2.c_2 selectLambda = (W2.c_2) rememberedState5;
             c.p(false);
-            PlaybackLoading.trackList(tracks, currentId, baseUrlValue, coverUrlMapper, skipLambda, covers, errorLambda, playLambda, selected, selectLambda, element2, androidx.compose.foundation.layout.a_2.a(4, 1), c, 0, 54, 0);
+            TrackList.trackList(tracks, currentId, baseUrlValue, coverUrlMapper, skipLambda, covers, errorLambda, playLambda, selected, selectLambda, element2, androidx.compose.foundation.layout.a_2.a(4, 1), c, 0, 54, 0);
             c.p(true);
             return Unit.INSTANCE;
         }

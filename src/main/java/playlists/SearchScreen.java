@@ -1,8 +1,8 @@
 // R8 static bag: the app's own search screen beside Icons.AutoMirrored.Filled.QueueMusic.
 package playlists;
 
-public final class NavIcons {
-    private NavIcons() {
+public final class SearchScreen {
+    private SearchScreen() {
     }
 
     public static vector.ImageVector playlistIcon() {

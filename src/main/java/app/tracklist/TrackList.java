@@ -1,4 +1,4 @@
-// R8 static bag: the app's shared track list (also reached as tracklist.PlaybackLoading and app.tracks.TrackListComposables).
+// R8 static bag: the app's shared track list.
 package app.tracklist;
 
 import java.util.List;
@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public class PlaybackLoading {
-    protected PlaybackLoading() {
+public final class TrackList {
+    private TrackList() {
     }
 
     /**

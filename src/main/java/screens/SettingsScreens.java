@@ -16,8 +16,8 @@ import runtime.MutableState;
 
 import viewmodel.MainViewModel;
 
-public final class Replay10Icons {
-    private Replay10Icons() {
+public final class SettingsScreens {
+    private SettingsScreens() {
     }
 
     /**

@@ -26,8 +26,8 @@ import runtime.RestartScope;
 
 import viewmodel.MainViewModel;
 
-public final class EmptyStateView {
-    private EmptyStateView() {
+public final class PlaylistScreen {
+    private PlaylistScreen() {
     }
 
     /**

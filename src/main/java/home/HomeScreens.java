@@ -1,10 +1,10 @@
 // R8 static bag: the app's own home and songs screens beside Icons.Filled.Home's cache and Icons.Filled.Search.
 package home;
 
-public final class CoverArt {
+public final class HomeScreens {
     public static vector.ImageVector homeIcon;
 
-    private CoverArt() {
+    private HomeScreens() {
     }
 
     public static vector.ImageVector searchIcon() {

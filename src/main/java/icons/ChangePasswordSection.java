@@ -12,8 +12,8 @@ import runtime.RestartScope;
 
 import viewmodel.LibraryViewModel;
 
-public final class Replay10Icons {
-    private Replay10Icons() {
+public final class ChangePasswordSection {
+    private ChangePasswordSection() {
     }
 
     /**

@@ -13,11 +13,11 @@ import navhost.NavController;
 import viewmodel.LibraryViewModel;
 import viewmodel.MainViewModel;
 
-public final class EmptyStateView {
+public final class MainScreen {
     /** The routes that show the bottom bar: the four tabs. */
     private static final List<String> TABS = Arrays.asList("home", "playlists", "library", "search");
 
-    private EmptyStateView() {
+    private MainScreen() {
     }
 
     /**

@@ -11,8 +11,8 @@ import runtime.RestartScope;
 
 import viewmodel.LibraryViewModel;
 
-public final class PlaybackLoading {
-    private PlaybackLoading() {
+public final class LoginScreen {
+    private LoginScreen() {
     }
 
     /** LoginScreen: the login form (ScreenContent kind 0) with the remembered username and password. */
