@@ -40,7 +40,7 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 
 /**
  * MusicApi through Retrofit's kotlinx-serialization converter against canned server JSON on 127.0.0.1: every response the
- * jobs read, every request body the app writes (serial names, optional fields absent), and the offline manifest.
+ * app reads, every request body the app writes (serial names, optional fields absent), and the offline manifest.
  */
 public class MusicApiJsonTest {
     private final Map<String, String> replies = new HashMap<>();
@@ -84,7 +84,7 @@ public class MusicApiJsonTest {
     }
 
     @Test
-    public void readsEveryResponseTheJobsUse() throws Exception {
+    public void readsEveryResponseTheAppUses() throws Exception {
         String track = "{\"id\":4,\"title\":\"Nachtzug\",\"artist\":\"Lena\",\"playlist\":\"Rock\"}";
         replies.put("/api/tracks", "[" + track + "]");
         replies.put("/api/playlists", "{\"Rock\":[" + track + "]}");

@@ -1,4 +1,4 @@
-package de.zalridor.musicplayer.jobs;
+package de.zalridor.musicplayer;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,16 +14,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import screen.Screen;
 
-/** Jobs 1-4: session check at the start, log in, log out, change password. */
+/** Session check at the start, log in, log out, change password. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
+public class AccountTest {
     @After
     public void stop() {
         App.stop();
     }
 
     @Test
-    public void job1StoredValidTokenOpensTheMainScreen() throws Exception {
+    public void storedValidTokenOpensTheMainScreen() throws Exception {
         App.startServer();
         App.open(App.url(), App.token("demo", "demo1234"));
 
@@ -32,7 +32,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void job2LogIn() throws Exception {
+    public void logIn() throws Exception {
         App.startServer();
         App.open(App.url(), null);
         App.assertShows("Anmelden, um weiterzuhören");
@@ -55,7 +55,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void job3LogOutFromTheAccountCard() throws Exception {
+    public void logOutFromTheAccountCard() throws Exception {
         App.startLoggedIn();
         App.click("Einstellungen");
         App.assertShows("Demo Hörer", "Benutzer");
@@ -66,7 +66,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void job4ChangePassword() throws Exception {
+    public void changePassword() throws Exception {
         App.startLoggedIn();
         App.click("Einstellungen");
         App.click("Passwort ändern");

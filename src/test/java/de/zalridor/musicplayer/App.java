@@ -1,12 +1,10 @@
-package de.zalridor.musicplayer.jobs;
+package de.zalridor.musicplayer;
 
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import app.player.ServerSettings;
 import app.player.SessionStore;
-import de.zalridor.musicplayer.Launcher;
-import de.zalridor.musicplayer.MainActivity;
 import java.io.IOException;
 import java.net.URI;
 import java.net.http.HttpClient;

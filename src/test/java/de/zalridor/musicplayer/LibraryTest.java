@@ -1,4 +1,4 @@
-package de.zalridor.musicplayer.jobs;
+package de.zalridor.musicplayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,9 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import screen.Screen;
 
-/** Jobs 5-10 and 15: settings, home, playlists, all songs, search, favourites, navigation. */
+/** Settings, home, playlists, all songs, search, favourites, navigation. */
 @RunWith(RobolectricTestRunner.class)
-public class LibraryJobsTest {
+public class LibraryTest {
     private static final int KAFFEE = 878456995;
     private static final int TUNNEL = 69002118;
 
@@ -34,7 +34,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void job5ServerUrlSavedAndUsedAndLibraryReloaded() throws Exception {
+    public void serverUrlSavedAndUsedAndLibraryReloaded() throws Exception {
         App.startLoggedIn();
         App.click("Einstellungen");
         String url = "http://localhost:" + App.server.port();
@@ -54,7 +54,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void job6HomeShowsCountsListeningTimeRecentMostPlayedFavouritesAndPlaylists() throws Exception {
+    public void homeShowsCountsListeningTimeRecentMostPlayedFavouritesAndPlaylists() throws Exception {
         App.startServer();
         String token = App.token("demo", "demo1234");
         for (int id : new int[] {KAFFEE, KAFFEE, TUNNEL}) {
@@ -82,7 +82,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void job7PlaylistByNamePlayAndDownloadAll() throws Exception {
+    public void playlistByNamePlayAndDownloadAll() throws Exception {
         App.startLoggedIn();
         App.click("Playlists");
         App.click("Nachtfahrt");
@@ -102,7 +102,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void job8AllSongs() throws Exception {
+    public void allSongs() throws Exception {
         App.startLoggedIn();
         App.click("Songs");
         App.assertShows("Alle Songs", "7 Songs", "Erstes Licht", "Kaffee am Fenster", "Tunnel", "Neonregen", "Letzte Bahn",
@@ -110,7 +110,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void job9SearchByTitleOrArtist() throws Exception {
+    public void searchByTitleOrArtist() throws Exception {
         App.startLoggedIn();
         App.click("Suche");
         App.type("Song oder Künstler …", "tunnel");
@@ -123,7 +123,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void job10FavouritesToggledListedAndStored() throws Exception {
+    public void favouritesToggledListedAndStored() throws Exception {
         App.startLoggedIn();
         App.click("Songs");
         App.clickIn("Kaffee am Fenster", "Favorit");
@@ -142,7 +142,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void job15BottomNavigationAndScreensWithBack() throws Exception {
+    public void bottomNavigationAndScreensWithBack() throws Exception {
         App.startLoggedIn();
         App.click("Playlists");
         App.assertShows("Nachtfahrt");

@@ -1,4 +1,4 @@
-package de.zalridor.musicplayer.jobs;
+package de.zalridor.musicplayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.media3.common.Player;
 import app.player.OfflineStorage;
-import de.zalridor.musicplayer.Launcher;
 import de.zalridor.musicplayer.player.PlaybackService;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -22,9 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 11-14: the player, the reports to the server, offline copies, the playback service. */
+/** The player, the reports to the server, offline copies, the playback service. */
 @RunWith(RobolectricTestRunner.class)
-public class PlaybackJobsTest {
+public class PlaybackTest {
     private static final int KAFFEE = 878456995;
     private static final int NEONREGEN = 631980476;
 
@@ -34,7 +33,7 @@ public class PlaybackJobsTest {
     }
 
     @Test
-    public void job11PlayerControls() throws Exception {
+    public void playerControls() throws Exception {
         wav(App.music().resolve("Nachtfahrt/Zeitlupe - Lang.wav"), 30);
         App.startLoggedIn();
         App.click("Songs");
@@ -70,7 +69,7 @@ public class PlaybackJobsTest {
     }
 
     @Test
-    public void job12PlaysAndListeningTimeReportedAndShown() throws Exception {
+    public void playsAndListeningTimeReportedAndShown() throws Exception {
         Path slow = Files.createDirectory(App.music().resolve("Langsam"));
         wav(slow.resolve("Zeitlupe - Lang.wav"), 30);
         App.startLoggedIn();
@@ -90,7 +89,7 @@ public class PlaybackJobsTest {
     }
 
     @Test
-    public void job13OfflineDownloadListFallBackPlayAndDelete() throws Exception {
+    public void offlineDownloadListFallBackPlayAndDelete() throws Exception {
         App.startLoggedIn();
         App.click("Songs");
         App.clickIn("Kaffee am Fenster", "Herunterladen");
@@ -121,7 +120,7 @@ public class PlaybackJobsTest {
     }
 
     @Test
-    public void job14TheServicesPlayerReadsStreamedAndOfflineItemsThroughTheRoutingSource() throws Exception {
+    public void theServicesPlayerReadsStreamedAndOfflineItemsThroughTheRoutingSource() throws Exception {
         App.startLoggedIn();
         App.click("Songs");
         App.clickIn("Neonregen", "Herunterladen");
