@@ -28,7 +28,7 @@ public final class HomeScreens {
         runtime.Effects.LaunchedEffect(kotlin.Unit.INSTANCE,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> player.loadStats((kotlin.coroutines.Continuation) cont),
                 c, 6);
-        java.util.List favorites = app.components.CoverArt.favoriteTracks(playerState, (java.util.Set) favoriteIds.getValue());
+        java.util.List favorites = app.components.SharedComposables.favoriteTracks(playerState, (java.util.Set) favoriteIds.getValue());
         material.Scaffold.scaffold(null,
                 U.f_2.b(-1412839702, new app.library.ui.PlayerContentLambda((W2.a_2) onOpenSettings, 2), c),
                 U.f_2.b(-1074434647, new app.library.ui.CoverArtLambda(vm, onOpenPlayer, playerState, 0), c),

@@ -34,7 +34,7 @@ public final class SettingsScreens {
         material.Scaffold.scaffold(null,
                 U.f_2.b(-1122331690, new PlayerContentLambda((W2.a_2) onBack, 1), composer),
                 U.f_2.b(-1669547735, new CoverImageContent(ui.serverUrl, vm, (W2.a_2) onOpenPlayer, playerState, 1), composer),
-                U.f_2.b(1346329108, new FavoritesContent(app.components.CoverArt.favoriteTracks(playerState,
+                U.f_2.b(1346329108, new FavoritesContent(app.components.SharedComposables.favoriteTracks(playerState,
                         (Set<?>) favoriteIds.getValue()), playerState, vm, downloads, favoriteIds), composer),
                 composer);
     }

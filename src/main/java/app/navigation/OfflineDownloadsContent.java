@@ -74,7 +74,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import units.CoverArt;
+import units.TextUnits;
 
 import util.ComposeFactory;
 
@@ -256,8 +256,8 @@ public final class OfflineDownloadsContent implements ContentFunction3 {
                                 ComposeFactory.applyKeyHash(textKeyHash, cardComposer, textKeyHash, rowKeyHashUpdater);
                             }
                             ComposeSlots.set(cardComposer, ComposeNodeFactories.setModifier, textModifier);
-                            Text.render(track.title, null, 0L, CoverArt.toSp(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, cardComposer, 3072, 3120, 120822);
-                            Text.render(track.artist, null, ((ColorScheme) cardComposer.consume(LocalDensityRef.local)).mutedTextColor, CoverArt.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3072, 0, 131058);
+                            Text.render(track.title, null, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, cardComposer, 3072, 3120, 120822);
+                            Text.render(track.artist, null, ((ColorScheme) cardComposer.consume(LocalDensityRef.local)).mutedTextColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3072, 0, 131058);
                             cardComposer.end(true);
                             // This is null when the track has no entry in the map. null still
                             // counts as "not downloading" below.

@@ -1,6 +1,6 @@
 package app.library.ui;
 
-import app.common.CoverArt;
+import app.components.SharedComposables;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class ActionCallWrapper implements Function2 {
                 {
                     // iconRes 4 becomes W(5) here; no icon id is used in this branch.
                     int changed = M.d_2.W(iconRes | 1);
-                    CoverArt.headerSection(text, (Function3) content, composer, changed, changedFlags);
+                    SharedComposables.headerSection(text, (Function3) content, composer, changed, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -51,7 +51,7 @@ public final class ActionCallWrapper implements Function2 {
                     // Kind 1 sets bit 0 on changedFlags instead, and iconRes goes to actionButton
                     // as is.
                     int changed = M.d_2.W(changedFlags | 1);
-                    CoverArt.actionButton(text, iconRes, (Function0) content, composer, changed);
+                    SharedComposables.actionButton(text, iconRes, (Function0) content, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -7,6 +7,8 @@ import M.n0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.components.SharedComposables;
+
 /**
  * Indices 0 to 2 need state to hold PlayerUiState and slot to be a W2.a_2; any other index needs
  * AuthState and a LibraryViewModel, or the casts throw.
@@ -38,7 +40,7 @@ public final class CoverArtLambda implements W2.e_2 {
                   composer.p(false);
                   // The cover URL is serverUrl + "/api/cover/" + trackId, for example serverUrl
                   // "S" and trackId 42 give "S/api/cover/42".
-                  components.CoverArt.render(
+                  SharedComposables.nowPlayingBar(
                      ((app.player2.PlayerUiState)this.state.getValue()).current.title,
                      ((app.player2.PlayerUiState)this.state.getValue()).current.artist,
                      ((app.player2.PlayerUiState)this.state.getValue()).isPlaying,
@@ -62,7 +64,7 @@ public final class CoverArtLambda implements W2.e_2 {
                      composer.a0(onClick);
                   }
                   composer.p(false);
-                  components.CoverArt.render(
+                  SharedComposables.nowPlayingBar(
                      ((app.player2.PlayerUiState)this.state.getValue()).current.title,
                      ((app.player2.PlayerUiState)this.state.getValue()).current.artist,
                      ((app.player2.PlayerUiState)this.state.getValue()).isPlaying,
@@ -86,7 +88,7 @@ public final class CoverArtLambda implements W2.e_2 {
                      composer.a0(onClick);
                   }
                   composer.p(false);
-                  components.CoverArt.render(
+                  SharedComposables.nowPlayingBar(
                      ((app.player2.PlayerUiState)this.state.getValue()).current.title,
                      ((app.player2.PlayerUiState)this.state.getValue()).current.artist,
                      ((app.player2.PlayerUiState)this.state.getValue()).isPlaying,

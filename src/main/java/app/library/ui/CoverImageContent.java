@@ -1,6 +1,6 @@
 package app.library.ui;
 
-import app.components.CoverArt;
+import app.components.SharedComposables;
 import app.player2.PlayerUiState;
 import viewmodel.MainViewModel;
 import de.zalridor.musicplayer.data.Track;
@@ -63,7 +63,7 @@ public final class CoverImageContent implements W2.e_2 {
                         W2.a_2 onPlayPause = (W2.a_2) value;
                         c.p(false);
                         W2.a_2 onClick = this.onClick;
-                        CoverArt.nowPlayingBar(track.title, current2.artist, playing, coverUrl, onPlayPause, onClick, c, 0);
+                        SharedComposables.nowPlayingBar(track.title, current2.artist, playing, coverUrl, onPlayPause, onClick, c, 0);
                     }
                 } else {
                     c.L();
@@ -96,7 +96,7 @@ public final class CoverImageContent implements W2.e_2 {
                         W2.a_2 onPlayPause2 = (W2.a_2) value2;
                         c.p(false);
                         W2.a_2 onClick2 = this.onClick;
-                        CoverArt.nowPlayingBar(track2.title, current5.artist, playing2, coverUrl2, onPlayPause2, onClick2, c, 0);
+                        SharedComposables.nowPlayingBar(track2.title, current5.artist, playing2, coverUrl2, onPlayPause2, onClick2, c, 0);
                     }
                 } else {
                     c.L();
@@ -129,7 +129,7 @@ public final class CoverImageContent implements W2.e_2 {
                         W2.a_2 onPlayPause3 = (W2.a_2) value3;
                         c.p(false);
                         W2.a_2 onClick3 = this.onClick;
-                        CoverArt.nowPlayingBar(track3.title, current8.artist, playing4, coverUrl4, onPlayPause3, onClick3, c, 0);
+                        SharedComposables.nowPlayingBar(track3.title, current8.artist, playing4, coverUrl4, onPlayPause3, onClick3, c, 0);
                     }
                 } else {
                     c.L();

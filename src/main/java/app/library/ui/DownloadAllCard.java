@@ -1,6 +1,6 @@
 package app.library.ui;
 
-import app.components.CoverArt;
+import app.components.SharedComposables;
 import app.widgets.NavIcons;
 
 import J.Z0_2;
@@ -69,14 +69,14 @@ public final class DownloadAllCard implements W2.f_2 {
             if (loading > 0) {
                 c.Q(1688453396);
                 long textColor2 = ((J.z_2) c.k(J.B_2.a)).s_2;
-                Z0_2.b(loading + " l\u00e4dt\u2026", null, textColor2, CoverArt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+                Z0_2.b(loading + " l\u00e4dt\u2026", null, textColor2, SharedComposables.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
                 c.p(false);
             } else {
                 int offline = offlineCount;
                 if (offline > 0) {
                     c.Q(1688742285);
                     // For example, 3 offline out of 10 tracks shows "3/10 offline".
-                    Z0_2.b(offline + "/" + playlistTracks.size() + " offline", null, ((J.z_2) c.k(J.B_2.a)).a, CoverArt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+                    Z0_2.b(offline + "/" + playlistTracks.size() + " offline", null, ((J.z_2) c.k(J.B_2.a)).a, SharedComposables.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
                     c.p(false);
                 } else {
                     // This opens and closes a group with no text, so each of the three branches

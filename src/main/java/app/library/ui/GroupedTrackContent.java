@@ -6,7 +6,7 @@ import J.Z0_2;
 import M.n0_2;
 
 import app.actions.TrackClickAction;
-import app.components.CoverArt;
+import app.components.SharedComposables;
 import viewmodel.MainViewModel;
 
 import de.zalridor.musicplayer.data.StatTrack;
@@ -73,7 +73,7 @@ public final class GroupedTrackContent extends Lambda<Object> implements W2.g_2 
                     }
                     W2.a_2 onPlaylistClick2 = (W2.a_2) remembered;
                     composer.p(false);
-                    CoverArt.PlaylistItem(name, size, onPlaylistClick2, composer, 0);
+                    SharedComposables.PlaylistItem(name, size, onPlaylistClick2, composer, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -161,10 +161,10 @@ public final class GroupedTrackContent extends Lambda<Object> implements W2.g_2 
                         f.c_2.m(horizontal$iv2, composer, horizontal$iv2, it$iv);
                     }
                     M.d_2.S(composer, focal$iv, vectorScale$iv2);
-                    Z0_2.b(key$iv, null, 0L, CoverArt.textSize(15), null, J0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    Z0_2.b(key$iv, null, 0L, SharedComposables.textSize(15), null, J0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // The count has no singular form. Three tracks give "3 Songs", and one gives
                     // "1 Songs".
-                    Z0_2.b(trackList.size() + " Songs", null, ((J.z_2) composer.k(J.B_2.a)).s_2, CoverArt.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    Z0_2.b(trackList.size() + " Songs", null, ((J.z_2) composer.k(J.B_2.a)).s_2, SharedComposables.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // The two p(true) calls close the column and then the row, in reverse of their
                     // U() calls. The p(false) that follows closes the outer Q of this item.
                     composer.p(true);
@@ -209,7 +209,7 @@ public final class GroupedTrackContent extends Lambda<Object> implements W2.g_2 
                     }
                     W2.a_2 onTrackClick = (W2.a_2) rowColumnMainAxisSize$iv;
                     composer.p(false);
-                    CoverArt.TrackItem(statTrack, false, onTrackClick, composer, 0, 2);
+                    SharedComposables.TrackItem(statTrack, false, onTrackClick, composer, 0, 2);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import M.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.components.CoverArt;
+import app.components.SharedComposables;
 import app.player2.PlayerUiState;
 import viewmodel.MainViewModel;
 
@@ -79,7 +79,7 @@ public final class LibraryScreenContent implements W2.f_2 {
             // Both counts come from the same PlayerUiState. For example, 4 playlists and 120
             // tracks give "4 Playlists · 120 Songs".
             String playlistLabel$iv = ((PlayerUiState) this.playlistsState.getValue()).playlists.size() + " Playlists · " + ((PlayerUiState) this.playlistsState.getValue()).tracks.size() + " Songs";
-            Z0_2.b(playlistLabel$iv, null, ((J.z_2) composer.k(J.B_2.a)).s_2, CoverArt.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            Z0_2.b(playlistLabel$iv, null, ((J.z_2) composer.k(J.B_2.a)).s_2, SharedComposables.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             int sec$iv = ((Number) this.durationState.getValue()).intValue();
             // A zero or negative total becomes null and hides the duration line.
             Number totalSec$iv = sec$iv > 0 ? Integer.valueOf(sec$iv) : null;
@@ -93,7 +93,7 @@ public final class LibraryScreenContent implements W2.f_2 {
                 // seconds are dropped, hours are not capped, and String.format uses the default
                 // locale.
                 String durationLabel$iv = "Gesamt: " + String.format("%d h %02d min", totalSec2 / 3600, (totalSec2 % 3600) / 60);
-                Z0_2.b(durationLabel$iv, null, ((J.z_2) composer.k(J.B_2.a)).s_2, CoverArt.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                Z0_2.b(durationLabel$iv, null, ((J.z_2) composer.k(J.B_2.a)).s_2, SharedComposables.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(matrix, 12));
@@ -145,7 +145,7 @@ public final class LibraryScreenContent implements W2.f_2 {
                 // Each section is drawn only when its list is non-empty. The surrounding Q and
                 // p(false) still run, keeping the group count stable.
                 if (!((List) this.recentTracksState.getValue()).isEmpty()) {
-                    CoverArt.SectionTitle("Zuletzt gehört", null, composer, 6, 2);
+                    SharedComposables.SectionTitle("Zuletzt gehört", null, composer, 6, 2);
                     u.h_2 recentSpacing = new u.h_2(8);
                     composer.Q(-904325790);
                     // Item content is rebuilt when the list state, navigator or playlists state
@@ -163,7 +163,7 @@ public final class LibraryScreenContent implements W2.f_2 {
                 composer.p(false);
                 composer.Q(-904315890);
                 if (!((List) this.mostPlayedState.getValue()).isEmpty()) {
-                    CoverArt.SectionTitle("Meistgehört", null, composer, 6, 2);
+                    SharedComposables.SectionTitle("Meistgehört", null, composer, 6, 2);
                     u.h_2 mostPlayedSpacing = new u.h_2(8);
                     composer.Q(-904310704);
                     boolean mostPlayedChanged = composer.f(this.mostPlayedState) | composer.h(this.navigator) | composer.f(this.playlistsState);
@@ -181,7 +181,7 @@ public final class LibraryScreenContent implements W2.f_2 {
                 if (!this.favorites.isEmpty()) {
                     // Only the favourites header gets a trailing composable built from
                     // favoriteItem, and it passes flags 54,0 to match.
-                    CoverArt.SectionTitle("Favoriten", U.f_2.b(1455888669, new HeaderComposable(this.favoriteItem, 1), composer), composer, 54, 0);
+                    SharedComposables.SectionTitle("Favoriten", U.f_2.b(1455888669, new HeaderComposable(this.favoriteItem, 1), composer), composer, 54, 0);
                     u.h_2 favoritesSpacing = new u.h_2(8);
                     composer.Q(-904290637);
                     // favorites is a plain list fixed at construction, unlike the state-backed
@@ -198,7 +198,7 @@ public final class LibraryScreenContent implements W2.f_2 {
                 }
                 composer.p(false);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(matrix, 8));
-                Z0_2.b("Playlists", null, 0L, CoverArt.textSize(15), null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                Z0_2.b("Playlists", null, 0L, SharedComposables.textSize(15), null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(matrix, 8));
                 w.a_2 columns = new w.a_2(150);
                 // A single value of 12 sets both the horizontal and the vertical grid gaps.

@@ -1,6 +1,6 @@
 package app.library.ui;
 
-import app.common.CoverArt;
+import app.components.SharedComposables;
 import app.player2.PlayerUiState;
 import viewmodel.MainViewModel;
 
@@ -36,14 +36,14 @@ public final class PlayTrackAction implements W2.a_2 {
                     // tracks is read when invoked, not when built, so the lookup uses the list as
                     // it is at click time.
                     List tracks = ((PlayerUiState) state.getValue()).tracks;
-                    Track found = CoverArt.findTrack(this.track, tracks);
+                    Track found = SharedComposables.findTrack(this.track, tracks);
                     navigator.play(found);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     List tracks = ((PlayerUiState) state.getValue()).tracks;
-                    Track found = CoverArt.findTrack(this.track, tracks);
+                    Track found = SharedComposables.findTrack(this.track, tracks);
                     navigator.play(found);
                     return Unit.INSTANCE;
                 }

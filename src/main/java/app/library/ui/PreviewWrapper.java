@@ -1,13 +1,13 @@
 package app.library.ui;
 
-import app.components.CoverArt;
+import app.components.SharedComposables;
 import viewmodel.MainViewModel;
 import playlists.SearchScreen;
 
 import kotlin.Unit;
 
 /**
- * Variant 0 renders SearchScreen.searchScreen, and any other value renders CoverArt.playerScreen.
+ * Variant 0 renders SearchScreen.searchScreen, and any other value renders SharedComposables.playerScreen.
  */
 public final class PreviewWrapper implements W2.e_2 {
     public final int variant;
@@ -35,7 +35,7 @@ public final class PreviewWrapper implements W2.e_2 {
             default:
             ((Integer) obj2).getClass();
             int W2 = M.d_2.W(this.flags | 1);
-            CoverArt.playerScreen(viewModel, onClick, (M.p_2) obj, W2);
+            SharedComposables.playerScreen(viewModel, onClick, (M.p_2) obj, W2);
             return Unit.INSTANCE;
         }
     }

@@ -57,7 +57,7 @@ import input.InteractionSource;
 
 import app.tracklist.TrackList;
 
-import units.CoverArt;
+import units.TextUnits;
 
 import icons.ChangePasswordSection;
 
@@ -454,7 +454,7 @@ public final class SettingsPanels implements ContentFunction3 {
                         // Song count label: for example, 12 tracks give "12 Songs". The state is
                         // read again for the list below.
                         Text.text(((PlayerUiState) playerState.getValue()).tracks.size() + " Songs", null, ((ColorScheme) composer.consume(LocalDensityRef.local)).onSurfaceVariant,
-                                CoverArt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
                         Spacer.spacer(composer, c_2.c(companion, 8));
                         List tracks = ((PlayerUiState) playerState.getValue()).tracks;

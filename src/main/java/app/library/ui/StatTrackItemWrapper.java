@@ -1,6 +1,6 @@
 package app.library.ui;
 
-import app.common.CoverArt;
+import app.components.SharedComposables;
 
 import de.zalridor.musicplayer.data.StatTrack;
 
@@ -34,7 +34,7 @@ public final class StatTrackItemWrapper implements Function2 {
         M.p_2 composer = (M.p_2) p1;
         // Only changedFlags gets bit 0 set, so 2 becomes 3. flags is passed through unchanged.
         int changed = M.d_2.W(changedFlags | 1);
-        CoverArt.statTrackRow(track, isFavorite, onToggle, composer, changed, flags);
+        SharedComposables.statTrackRow(track, isFavorite, onToggle, composer, changed, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.library.ui;
 
-import app.common.CoverArt;
+import app.components.SharedComposables;
 import viewmodel.MainViewModel;
 
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class TrackListScreenWrapper implements Function2 {
         M.p_2 composer = (M.p_2) p1;
         // Bit 0 is forced on before W, so changedFlags 6 gives 7.
         int changed = M.d_2.W(changedFlags | 1);
-        CoverArt.TrackListScreen(navigator, onBack, onConfirm, onItemSelected, onLongPress, composer, changed);
+        SharedComposables.TrackListScreen(navigator, onBack, onConfirm, onItemSelected, onLongPress, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.library.ui;
 
-import app.components.CoverArt;
+import app.components.SharedComposables;
 import app.player2.PlayerUiState;
 import app.tracklist.TrackList;
 import viewmodel.MainViewModel;
@@ -88,7 +88,7 @@ public final class TrackListSection implements W2.f_2 {
             // The button's callback is DeferredValueProvider variant 0, which starts downloads of
             // tracks that are neither stored nor active.
             G0_2.b((W2.a_2) rememberedState, buttonModifier, false, null, null, null, null, null, U.f_2.b(-919159725, new DownloadAllCard(tracks, loadingCount, offlineCount), c), c, 100663344, 252);
-            Z0_2.b(tracks.size() + " Songs", null, ((J.z_2) c.k(J.B_2.a)).s_2, CoverArt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+            Z0_2.b(tracks.size() + " Songs", null, ((J.z_2) c.k(J.B_2.a)).s_2, SharedComposables.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
             u.c_2.b(c, androidx.compose.foundation.layout.c_2.c(element, spacing));
             Track track = ((PlayerUiState) playerState.getValue()).current;
             // -1 means no current track, so it must not collide with a real trackId.

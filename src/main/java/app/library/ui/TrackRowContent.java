@@ -2,7 +2,7 @@ package app.library.ui;
 
 import M.W0;
 
-import app.components.CoverArt;
+import app.components.SharedComposables;
 import viewmodel.MainViewModel;
 
 import de.zalridor.musicplayer.data.StatTrack;
@@ -91,7 +91,7 @@ public final class TrackRowContent extends Lambda<Object> implements W2.g_2 {
                     composer.p(false);
                     // Kind 0 passes true and flags 48,0, while kind 1 passes false and 0,2. Keep
                     // each pair together when changing either branch.
-                    CoverArt.TrackItem(track, true, onMoreClick, composer, 48, 0);
+                    SharedComposables.TrackItem(track, true, onMoreClick, composer, 48, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class TrackRowContent extends Lambda<Object> implements W2.g_2 {
                     }
                     W2.a_2 onMoreClick2 = (W2.a_2) availableExponents;
                     composer.p(false);
-                    CoverArt.TrackItem(track2, false, onMoreClick2, composer, 0, 2);
+                    SharedComposables.TrackItem(track2, false, onMoreClick2, composer, 0, 2);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

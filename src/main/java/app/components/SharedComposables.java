@@ -1,4 +1,4 @@
-// R8 static bag: the app's shared composables beside Int.sp (also named components.CoverArt and app.common.CoverArt).
+// R8 static bag: the app's shared composables beside Int.sp.
 package app.components;
 
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.RestartScope;
 
-public class CoverArt extends units.TextUnits {
-    protected CoverArt() {
+public class SharedComposables extends units.TextUnits {
+    protected SharedComposables() {
     }
 
     public static long textSize(int value) {
