@@ -101,7 +101,7 @@ public final class OfflineStorage {
             while (i < byteCount) {
                 int hi = i * 2;
                 String byteHex = hex.substring(hi, hi + 2);
-                Intrinsics.checkNotNullExpressionValue((Object)byteHex, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(byteHex, "substring(...)");
 
                 int radix = 16;
                 android.support.v4.media.session.b_2.q(radix);
@@ -137,11 +137,11 @@ public final class OfflineStorage {
                 // Keyed by track id; a later duplicate id replaces the earlier entry.
                 map.put(((OfflineMeta)track).id, track);
             }
-            ok = (Object)map;
+            ok = map;
         } catch (Throwable error) {
-            ok = (Object)ResultKt.createFailure(error);
+            ok = ResultKt.createFailure(error);
         }
-        return (Map)(ok instanceof Result.Failure ? (Object)MapsKt.emptyMap() : ok);
+        return (Map)(ok instanceof Result.Failure ? MapsKt.emptyMap() : ok);
     }
 
     public final void addTrack(int id, String title, String artist, String playlist, long size) {
@@ -156,7 +156,7 @@ public final class OfflineStorage {
         FilesKt.writeText(manifestFile, manifestJson.b(
                 OfflineManifest.Companion.serializer(),
                 new OfflineManifest(
-                        CollectionsKt.toList((Iterable)map.values())
+                        CollectionsKt.toList(map.values())
         )), Charsets.UTF_8);
     }
 
@@ -170,7 +170,7 @@ public final class OfflineStorage {
             FilesKt.writeText(manifestFile, manifestJson.b(
                     OfflineManifest.Companion.serializer(),
                     new OfflineManifest(
-                            CollectionsKt.toList((Iterable)map.values())
+                            CollectionsKt.toList(map.values())
             )), Charsets.UTF_8);
         }
     }
@@ -212,7 +212,7 @@ public final class OfflineStorage {
         }
 
         // Sorted case-insensitively by SortComparator(0).
-        return CollectionsKt.sortedWith((Iterable)tracks, new SortComparator(0));
+        return CollectionsKt.sortedWith(tracks, new SortComparator(0));
     }
 
     /**
