@@ -2,7 +2,6 @@ package app.player;
 
 import de.zalridor.musicplayer.data.Track;
 
-import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -70,7 +69,6 @@ public final class DownloadManager {
         // The token is read once per call; null means no login, and the download is recorded as
         // failed without a request.
         String str = (String) ((W_2) tokens.tokenState.d).getValue();
-        W_2 states = this.downloadStates;
         if (str != null) {
             Object result;
             try {
@@ -87,59 +85,41 @@ public final class DownloadManager {
             if (serverUrl == null) {
                 // This failure is recorded in downloadStates only; the id is not added to
                 // activeIds.
-                Map value;
-                Integer key = Integer.valueOf(track.trackId);
-                FailedState failed = new FailedState("Keine Server-URL");
-                Map map;
-                do {
-                    value = (Map) states.getValue();
-                    if (value.isEmpty()) {
-                        map = Collections.singletonMap(key, failed);
-                    } else {
-                        AbstractMap copy = new LinkedHashMap<>(value);
-                        copy.put(key, failed);
-                        map = copy;
-                    }
-                } while (!states.compareAndSet(value, map));
+                setState(track.trackId, new FailedState("Keine Server-URL"));
                 return;
             }
             // The id is added before the task starts; the task's finally block removes it.
             activeIds.add(Integer.valueOf(track.trackId));
-            Map value;
-            Integer key = Integer.valueOf(track.trackId);
             // Progress is set to 0 before launch, so the track shows as downloading even before
             // the first byte arrives.
-            DownloadingState downloading = new DownloadingState(0.0f);
-            Map map;
-            // Copied again when a running download changed the map meanwhile.
-            do {
-                value = (Map) states.getValue();
-                if (value.isEmpty()) {
-                    map = Collections.singletonMap(key, downloading);
-                } else {
-                    LinkedHashMap copy = new LinkedHashMap<>(value);
-                    map = copy;
-                    copy.put(key, downloading);
-                }
-            } while (!states.compareAndSet(value, map));
+            setState(track.trackId, new DownloadingState(0.0f));
             // A null continuation is passed here; the coroutine launch supplies the real one when
             // it runs the task.
             DownloadTask task = new DownloadTask(serverUrl, track, str, this, null);
             i3.z_2.r(scope, null, null, task, 3);
             return;
         }
+        setState(track.trackId, new FailedState("Nicht eingeloggt"));
+    }
+
+    /**
+     * Sets one track's state. The current map is never modified: an empty one becomes an immutable
+     * singleton, otherwise a copy is made and then replaces it, unless another download changed the
+     * map meanwhile; then the copy is made again.
+     */
+    final void setState(int trackId, DownloadState state) {
+        W_2 states = this.downloadStates;
         Map value;
-        Integer key = Integer.valueOf(track.trackId);
-        FailedState failed = new FailedState("Nicht eingeloggt");
+        Integer key = Integer.valueOf(trackId);
         Map map;
         do {
             value = (Map) states.getValue();
             if (value.isEmpty()) {
-                map = Collections.singletonMap(key, failed);
+                map = Collections.singletonMap(key, state);
             } else {
-                AbstractMap copy = new LinkedHashMap<>(value);
-                copy.put(key, failed);
+                LinkedHashMap copy = new LinkedHashMap<>(value);
                 map = copy;
+                copy.put(key, state);
             }
         } while (!states.compareAndSet(value, map));
     }

@@ -4,10 +4,7 @@ import de.zalridor.musicplayer.data.Track;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import l3.W_2;
 
@@ -96,24 +93,7 @@ public final class DownloadTask extends P2.i_2 implements W2.e_2 {
                     // The size recorded here is the value writeEncrypted returned, and the same
                     // value goes into DoneState.
                     manager.store.addTrack(track.trackId, track.title, track.artist, track.playlist, size);
-                    W_2 states = manager.downloadStates;
-                    Map value;
-                    Integer key = Integer.valueOf(trackId);
-                    DoneState done = new DoneState(size);
-                    Map map;
-                    // The current map is never modified: an empty one becomes an immutable
-                    // singleton, otherwise a copy is made and then replaces it, unless another
-                    // download changed the map meanwhile; then the copy is made again.
-                    do {
-                        value = (Map) states.getValue();
-                        if (value.isEmpty()) {
-                            map = Collections.singletonMap(key, done);
-                        } else {
-                            LinkedHashMap copy = new LinkedHashMap<>(value);
-                            map = copy;
-                            copy.put(key, done);
-                        }
-                    } while (!states.compareAndSet(value, map));
+                    manager.setState(trackId, new DoneState(size));
                 } catch (Throwable th) {
                     try {
                         // The same throwable is rethrown after the response is closed, so the
@@ -135,24 +115,10 @@ public final class DownloadTask extends P2.i_2 implements W2.e_2 {
                 // refreshed, before the failure is reported.
                 storage.remove(track.trackId);
                 manager.storedTrackIds.l(null, storage.listTracks());
-                W_2 states = manager.downloadStates;
-                Map value;
-                Integer key = Integer.valueOf(trackId);
                 String message = exception.getMessage();
                 // A null exception message falls back to a fixed text, so FailedState always gets
                 // a non-null message.
-                FailedState failed = new FailedState(message == null ? "Download fehlgeschlagen" : message);
-                Map map;
-                do {
-                    value = (Map) states.getValue();
-                    if (value.isEmpty()) {
-                        map = Collections.singletonMap(key, failed);
-                    } else {
-                        LinkedHashMap copy = new LinkedHashMap<>(value);
-                        map = copy;
-                        copy.put(key, failed);
-                    }
-                } while (!states.compareAndSet(value, map));
+                manager.setState(trackId, new FailedState(message == null ? "Download fehlgeschlagen" : message));
             }
         } finally {
             // Runs on success, failure and Error alike, so the id never stays in activeIds after

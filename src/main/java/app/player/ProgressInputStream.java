@@ -2,12 +2,6 @@ package app.player;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import l3.W_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,22 +51,7 @@ public final class ProgressInputStream extends InputStream {
         // For example, 512 of 2048 bytes gives 0.25. The value is not clamped, so more bytes than
         // totalBytes gives a value above 1.
         float f = total > 0 ? ((float) read) / total : 0.0f;
-        W_2 states = manager.downloadStates;
-        Map value;
-        Integer key = Integer.valueOf(trackId);
-        DownloadingState downloading = new DownloadingState(f);
-        Map map;
-        // Copied again when another download changed the map meanwhile.
-        do {
-            value = (Map) states.getValue();
-            if (value.isEmpty()) {
-                map = Collections.singletonMap(key, downloading);
-            } else {
-                AbstractMap copy = new LinkedHashMap<>(value);
-                copy.put(key, downloading);
-                map = copy;
-            }
-        } while (!states.compareAndSet(value, map));
+        manager.setState(trackId, new DownloadingState(f));
     }
 
     @Override
